@@ -1,0 +1,38 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+import java.util.Enumeration;
+
+/**
+ * Collection of Action objects; get_Default and getItem both take an index passed as a VARIANT.
+ */
+public interface Actions extends java.io.Serializable {
+    final static int IID00024490_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_0_GET_NAME = "get_Default";
+    /**
+     * The double underscore stands for the minus sign of dispatch id -4.
+     */
+    final static String DISPID__4_GET_NAME = "get_NewEnum";
+    final static String DISPID_170_GET_NAME = "getItem";
+    final static String DISPID_118_GET_NAME = "getCount";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    Action get_Default(Object index) throws java.io.IOException, AutomationException;
+
+    Enumeration get_NewEnum() throws java.io.IOException, AutomationException;
+
+    Action getItem(Object index) throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+}

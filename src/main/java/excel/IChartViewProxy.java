@@ -1,0 +1,296 @@
+package excel;
+
+import com.linar.jintegra.AuthInfo;
+import com.linar.jintegra.AutomationException;
+import com.linar.jintegra.Dispatch;
+import com.linar.jintegra.InterfaceDesc;
+import com.linar.jintegra.MemberDesc;
+import com.linar.jintegra.Param;
+import com.linar.jintegra.Variant;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.UnknownHostException;
+
+/**
+* Proxy for the ChartView dual interface
+* (00024488-0001-0000-c000-000000000046).
+**/
+
+public class IChartViewProxy extends com.linar.jintegra.Dispatch implements IChartView, Serializable 
+{
+
+
+	/**
+	 * Class object of the IChartView interface this proxy implements. It is resolved once, while
+	 * this class is initialized.
+	 */
+	public static final Class targetClass;
+	
+	static final int xxDummy = 0;
+	
+	
+	/**
+	 * These caches are filled by the null-check ternaries in the static block, so each field goes
+	 * through classForName at most once.
+	 */
+	static Class iChartViewClass = null;
+	static Class iChartViewProxyClass = null;
+	static Class applicationClass = null;
+	
+	static
+	{
+		// Kept ahead of InterfaceDesc.add, so the runtime is initialized before this proxy's
+		// members are registered.
+		JIntegraInit.init();
+		// Setup inspection data
+
+		targetClass = (iChartViewClass == null) ? (iChartViewClass = classForName("excel.IChartView")): iChartViewClass;
+					
+		// Registers this proxy under the ChartView IID. The 7 is the first slot, and the members
+		// take slots in list order: getApplication 7, getCreator 8, getParent 9, getSheet 10.
+		// These are the slots vtblInvoke uses below, so the list order and those slot numbers must
+		// be changed together.
+		InterfaceDesc.add("00024488-0001-0000-c000-000000000046", (iChartViewProxyClass == null) ? (iChartViewProxyClass = classForName("excel.IChartViewProxy")): iChartViewProxyClass, null, 7, new MemberDesc[] {
+	    	new MemberDesc("getApplication", new Class[]{ }, new Param[]{
+	    		new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", (applicationClass == null) ? (applicationClass = classForName("excel.Application")) : applicationClass)}),
+	    	new MemberDesc("getCreator", new Class[]{ }, new Param[]{
+	    		new Param("rHS", 3, 20, 0, "00000000-0000-0000-0000-000000000000", null)}),
+	    	new MemberDesc("getParent", new Class[]{ }, new Param[]{
+	    		new Param("rHS", 9, 20, 8, null, null)})
+			  ,
+			  new MemberDesc("getSheet", new Class[]{ }, new Param[]{
+				new Param("rHS", 9, 20, 8, null, null)})
+				});
+	}
+	
+	
+	  protected String getJintegraVersion()
+	  {
+	  	return "2.11";
+	  }
+
+	
+	
+	
+	/**
+	 * Constructs a Dispatch object targeted on the specified
+	 * server using the specified authorization info.
+	 * @param server the server to which request is sent
+	 * @param dcomOptions specifying DCOM options. 
+	 * @param authInfo authorization info  
+	 * @exception java.net.UnknownHostException if specified server unknown.
+	 * @exception IOException if unexpected error in target call.
+	 */
+	 public IChartViewProxy(String server, String dcomOptions, AuthInfo authInfo)
+	 throws java.net.UnknownHostException, IOException
+	 {
+		 // The IID is fixed to ChartView here. The protected constructors take the IID as an
+		 // argument instead.
+		 super(server, "00024488-0001-0000-c000-000000000046", dcomOptions, authInfo);
+	 }
+	
+	
+	/**
+	* Constructor without a target.
+	**/
+	public IChartViewProxy()
+	{
+	super();
+	}
+	
+	
+	/**
+	* Explicit member constructor.
+	**/
+	public IChartViewProxy(Object jcomTarget) throws IOException 
+	{
+	super(jcomTarget, "00024488-0001-0000-c000-000000000046");
+	}
+
+	/**
+	* Explicit interface reference constructor.
+	**/
+	protected IChartViewProxy(Object jcomTarget, String jcomIID) throws IOException 
+	{
+	super(jcomTarget, jcomIID);
+	}
+
+	/**
+	* Constructs a proxy object targeted on the specified
+	* server using the specified authorization info.
+	* @param server the server to which request is sent
+	* @param jcomIID interface id
+	* @param dcomOptions specifying DCOM options.
+	* @param authInfo authorization info
+	* @exception IOException any I/O failure.
+	**/
+	protected IChartViewProxy(String server, String jcomIID, String dcomOptions, AuthInfo authInfo) throws IOException
+	{
+		super(server, jcomIID, dcomOptions, authInfo);
+	}
+	
+	
+	public void addListener(String eventName, Object eventHandler, Object eventMethods) 
+	throws IOException
+	{
+		  super.addListener(eventName, eventHandler, eventMethods);
+	}
+		
+		
+	public void removeListener(String eventName, Object eventHandler) 
+	throws IOException
+	{
+		  super.removeListener(eventName, eventHandler);
+	}
+	
+	
+	/**
+	  * Reads the named property through IDispatch.
+	  * @param propertyName name of property.
+	*/
+	 public Object getPropertyByName(String propertyName)
+	 throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+	 {
+		Variant[] args = new Variant[]{};
+		int dispId = super.getDispatchIdOfName(propertyName);
+	    // 2L marks a property read, while invokeMethodByName passes 1L for a method call. A
+	    // NoSuchFieldException is not caught here and reaches the caller unchanged.
+	    Variant result = super.invoke(propertyName, dispId, 2L, args);
+	    return result.getVARIANT();
+	 }
+		
+
+	
+	 /**
+	  * Reads the named property through IDispatch with one argument;
+	  * a null argument is sent as the "parameter not found" error value.
+	  * @param propertyName name of property.
+	*/
+	 
+	public Object getPropertyByName(String propertyName, Object rhs)
+	throws NoSuchFieldException, IOException, com.linar.jintegra.AutomationException
+	{
+		Variant vt_rhs;
+		if (rhs == null)
+		  vt_rhs = new Variant( "rhs", 10, 2147614724L);
+		else
+		  vt_rhs = new Variant( "rhs", 12, rhs);
+
+		Variant[] args = new Variant[]{vt_rhs};
+		int dispId = super.getDispatchIdOfName(propertyName);
+		Variant result = super.invoke(propertyName, dispId, 2L, args);
+		return result.getVARIANT();
+	}
+	
+	/**
+	   * Invokes the named method through IDispatch; null arguments are
+	   * sent as the "parameter not found" error value.
+		*/
+	
+	public Object invokeMethodByName(String methodName, Object[] rhs) 
+	throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+	{
+		// A null rhs array throws NullPointerException here, but null elements are allowed.
+		// Arguments are named p0, p1, ... by position.
+		Variant[] args = new Variant[rhs.length];
+		for (int i = 0; i < rhs.length; i++)
+		{
+			if (rhs[i] == null)
+			  args[i] = new Variant("p" + i, 10, 2147614724L);
+			else
+			  args[i] = new Variant("p" + i, 12, rhs[i]); 
+		}
+		try
+		{
+		  // A NoSuchFieldException from the lookup or call is rethrown as NoSuchMethodException,
+		  // so callers see the method-style exception. The original exception is not attached.
+		  int dispId = super.getDispatchIdOfName(methodName);
+		  Variant result = super.invoke(methodName, dispId, 1L, args);
+		  return result.getVARIANT();
+		}catch (NoSuchFieldException e)
+		{
+		  throw new NoSuchMethodException("There is no method called " + methodName);
+		}
+	}
+	
+	public Object invokeMethodByName(String methodName)
+	throws NoSuchMethodException, IOException, com.linar.jintegra.AutomationException
+	{
+		 // Sends an empty argument list rather than a null array, which the overload above cannot
+		 // take.
+		 return invokeMethodByName(methodName, new Object [] {});
+	}
+	
+	
+	
+	
+	public Application getApplication() 
+	throws IOException, AutomationException
+	{
+	// One-element array used as an out-parameter: vtblInvoke stores the result in element 0.
+	Application[] rHS_result = new Application[1];
+
+	Object[] rHS_paramsValue = new Object[] {rHS_result};
+	vtblInvoke("getApplication", 7, rHS_paramsValue);
+	
+	return rHS_result[0];}
+	
+	
+	public int getCreator() 
+	throws IOException, AutomationException
+	{
+	int[] rHS_result = new int[1];
+
+	Object[] rHS_paramsValue = new Object[] {rHS_result};
+	vtblInvoke("getCreator", 8, rHS_paramsValue);
+	
+	return rHS_result[0];}
+	
+	
+	public Object getParent() 
+	throws IOException, AutomationException
+	{
+	Object[] rHS_result = new Object[1];
+
+	Object[] rHS_paramsValue = new Object[] {rHS_result};
+	vtblInvoke("getParent", 9, rHS_paramsValue);
+	
+	return rHS_result[0];}
+	
+	
+	public Object getSheet() 
+	throws IOException, AutomationException
+	{
+	Object[] rHS_result = new Object[1];
+
+	Object[] rHS_paramsValue = new Object[] {rHS_result};
+	vtblInvoke("getSheet", 10, rHS_paramsValue);
+	
+	return rHS_result[0];}
+	
+	
+
+	
+	
+	/**
+	 * Converts ClassNotFoundException to NoClassDefFoundError because the static block cannot
+	 * throw a checked exception. A missing class therefore fails initialization of the whole proxy
+	 * class.
+	 */
+	static Class classForName(String className)
+	{
+		Class result = null;
+		
+		try
+		{
+			result = java.lang.Class.forName(className);
+		}catch (ClassNotFoundException e)
+		{
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+		
+		return result;
+	}
+
+}
