@@ -85,7 +85,7 @@ public class DataLabelsProxy extends Dispatch implements excel.DataLabels, Seria
 	 * proxy.
 	 */
 	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-	      long id = super.getDispatchIdOfName(name);
+	      int id = super.getDispatchIdOfName(name);
 	      Variant[] rhs = new Variant[0];
 	      return super.invoke(name, id, 2L, rhs).getVARIANT();
 	  }
@@ -95,7 +95,7 @@ public class DataLabelsProxy extends Dispatch implements excel.DataLabels, Seria
 	 * the property.
 	 */
 	public java.lang.Object getPropertyByName(java.lang.String name,  Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-	      long id = super.getDispatchIdOfName(name);
+	      int id = super.getDispatchIdOfName(name);
 	      Variant[] rhs1 = new Variant[1];
 	      // A null argument is sent as a type 10 variant holding a fixed value instead of a
 	      // wrapped object. invokeMethodByName marks null arguments the same way.
@@ -114,7 +114,7 @@ public class DataLabelsProxy extends Dispatch implements excel.DataLabels, Seria
 	          rhs[i] = params[i]==null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
 
 	      try {
-	        long id = super.getDispatchIdOfName(name);
+	        int id = super.getDispatchIdOfName(name);
 	        return super.invoke(name, id, 1L, rhs).getVARIANT();
 	      } catch (java.lang.NoSuchFieldException e) {
 	        // The lookup reports an unknown name as NoSuchFieldException, which is rethrown as the

@@ -65,13 +65,13 @@ public class DataTableProxy extends Dispatch implements excel.DataTable, Seriali
 	 * NoSuchFieldException.
 	 */
 	public java.lang.Object getPropertyByName(java.lang.String name) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-	      long id = super.getDispatchIdOfName(name);
+	      int id = super.getDispatchIdOfName(name);
 	      Variant[] rhs = new Variant[0];
 	      return super.invoke(name, id, 2L, rhs).getVARIANT();
 	  }
 
 	public java.lang.Object getPropertyByName(java.lang.String name,  Object rhs) throws java.lang.NoSuchFieldException, java.io.IOException, com.linar.jintegra.AutomationException {
-	      long id = super.getDispatchIdOfName(name);
+	      int id = super.getDispatchIdOfName(name);
 	      Variant[] rhs1 = new Variant[1];
 	      // A null argument is sent as a type 10 variant holding a fixed value. The by-name
 	      // methods all handle null the same way.
@@ -89,7 +89,7 @@ public class DataTableProxy extends Dispatch implements excel.DataTable, Seriali
 	          rhs[i] = params[i]==null ? new Variant("p" + i, 10, 2147614724L) : new Variant("p" + i, 12, params[i]);
 
 	      try {
-	        long id = super.getDispatchIdOfName(name);
+	        int id = super.getDispatchIdOfName(name);
 	        return super.invoke(name, id, 1L, rhs).getVARIANT();
 	      } catch (java.lang.NoSuchFieldException e) {
 	        // An unknown name is reported as NoSuchMethodException, and the lookup's exception is

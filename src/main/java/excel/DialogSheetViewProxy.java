@@ -29,9 +29,9 @@ public class DialogSheetViewProxy
 		// Registers this proxy under the id spelled in DialogSheetView's marker constant, not
 		// under IID.
 		com.linar.jintegra.InterfaceDesc.add("0002448a-0000-0000-c000-000000000046", (dialogSheetViewProxyClass == null ? (dialogSheetViewProxyClass = loadClass("excel.DialogSheetViewProxy")): dialogSheetViewProxyClass),
-				(Class) null,
+				null,
 				0,
-				(Class) null);
+				null);
 	}
 
 	@Override

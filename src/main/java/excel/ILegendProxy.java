@@ -44,7 +44,7 @@ public class ILegendProxy extends Dispatch implements ILegend, Serializable {
     // example, getFormat is entry 28, so it uses slot 7 + 28 = 35.
     InterfaceDesc.add("000208cd-0001-0000-c000-000000000046",
         ((class$excel$ILegendProxy == null) ? (class$excel$ILegendProxy = loadClass("excel.ILegendProxy")) : class$excel$ILegendProxy),
-        (Class) null, 7, new MemberDesc[] { new MemberDesc("getApplication", new Class[0], new Param[] { new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", ((class$excel$Application == null) ? (class$excel$Application = loadClass("excel.Application")) : class$excel$Application)) }),
+        null, 7, new MemberDesc[] { new MemberDesc("getApplication", new Class[0], new Param[] { new Param("rHS", 29, 20, 5, "000208d5-0000-0000-c000-000000000046", ((class$excel$Application == null) ? (class$excel$Application = loadClass("excel.Application")) : class$excel$Application)) }),
         new MemberDesc("getCreator", new Class[0], new Param[] { new Param("rHS", 3, 20, 0, "00000000-0000-0000-0000-000000000000", (Class) null) }),
         new MemberDesc("getParent", new Class[0], new Param[] { new Param("rHS", 9, 20, 8, (String) null, (Class) null) }),
         new MemberDesc("getName", new Class[0], new Param[] { new Param("rHS", 8, 20, 8, (String) null, (Class) null) }),

@@ -4,6 +4,7 @@ import com.linar.jintegra.AuthInfo;
 import com.linar.jintegra.Dispatch;
 import com.linar.jintegra.InterfaceDesc;
 import com.linar.jintegra.Variant;
+import java.io.Serializable;
 
 /**
  * Remote proxy interface.

@@ -282,7 +282,7 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
         // An empty argument array makes this a plain property read with no parameters.
         Variant[] args = new Variant[0];
        
-        long dispatchId = getDispatchIdOfName(propertyName);
+        int dispatchId = getDispatchIdOfName(propertyName);
         // The property path passes 2L and invokeMethodByName passes 1L. The flag is what separates
         // a property read from a method call, so keep the two distinct.
         Variant result = super.invoke(propertyName, dispatchId, 2L, args);
@@ -303,7 +303,7 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
         else
           args = new Variant[]{ new Variant("rhs", 12, arg1) };
        
-        long dispatchId = getDispatchIdOfName(propertyName);
+        int dispatchId = getDispatchIdOfName(propertyName);
         // Same lookup and invoke as the no-argument form, with exactly one argument.
         Variant result = super.invoke(propertyName, dispatchId, 2L, args);
 
@@ -333,7 +333,7 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
         try {
             // Name lookup happens inside the try, so an unknown name surfaces here as
             // NoSuchFieldException. The invoke call is covered by the same try.
-            long dispatchId = getDispatchIdOfName(methodName);
+            int dispatchId = getDispatchIdOfName(methodName);
             Variant result = super.invoke(methodName, dispatchId, 1L, args);
 
             return result.getVARIANT();

@@ -65,7 +65,7 @@ public class ITextBoxesProxy extends Dispatch implements ITextBoxes, Serializabl
     InterfaceDesc.add("000208a5-0001-0000-c000-000000000046",
         (classITextBoxesProxy != null
       ? classITextBoxesProxy: (classITextBoxesProxy = loadClass("excel.ITextBoxesProxy"))),
-      (java.lang.Class[])null, (short)7,
+      null, (short)7,
       new com.linar.jintegra.MemberDesc[] {
       new com.linar.jintegra.MemberDesc("getApplication",
         (java.lang.Class[])new java.lang.Class[] {

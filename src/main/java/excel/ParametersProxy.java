@@ -170,6 +170,6 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
       // Each Class object is cached in a static field, so Class.forName runs at most once per
       // name.
       targetClass = class$excel$Parameters == null ? (class$excel$Parameters = class$("excel.Parameters")) : class$excel$Parameters;
-      InterfaceDesc.add("0002442b-0000-0000-c000-000000000046", class$excel$ParametersProxy == null ? (class$excel$ParametersProxy = class$("excel.ParametersProxy")) : class$excel$ParametersProxy, (Class)null, 0, (Class[])null);
+      InterfaceDesc.add("0002442b-0000-0000-c000-000000000046", class$excel$ParametersProxy == null ? (class$excel$ParametersProxy = class$("excel.ParametersProxy")) : class$excel$ParametersProxy, null, 0, null);
    }
 }

@@ -179,6 +179,6 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable {
       // Each Class object is cached in a static field, so Class.forName runs at most once per
       // name.
       targetClass = class$excel$Phonetic == null ? (class$excel$Phonetic = class$("excel.Phonetic")) : class$excel$Phonetic;
-      InterfaceDesc.add("00024438-0000-0000-c000-000000000046", class$excel$PhoneticProxy == null ? (class$excel$PhoneticProxy = class$("excel.PhoneticProxy")) : class$excel$PhoneticProxy, (Class)null, 0, (Class[])null);
+      InterfaceDesc.add("00024438-0000-0000-c000-000000000046", class$excel$PhoneticProxy == null ? (class$excel$PhoneticProxy = class$("excel.PhoneticProxy")) : class$excel$PhoneticProxy, null, 0, null);
    }
 }

@@ -228,6 +228,6 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable 
       // Each Class object is cached in a static field, so Class.forName runs at most once per
       // name.
       targetClass = class$excel$Phonetics == null ? (class$excel$Phonetics = class$("excel.Phonetics")) : class$excel$Phonetics;
-      InterfaceDesc.add("00024447-0000-0000-c000-000000000046", class$excel$PhoneticsProxy == null ? (class$excel$PhoneticsProxy = class$("excel.PhoneticsProxy")) : class$excel$PhoneticsProxy, (Class)null, 0, (Class[])null);
+      InterfaceDesc.add("00024447-0000-0000-c000-000000000046", class$excel$PhoneticsProxy == null ? (class$excel$PhoneticsProxy = class$("excel.PhoneticsProxy")) : class$excel$PhoneticsProxy, null, 0, null);
    }
 }

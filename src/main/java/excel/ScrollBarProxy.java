@@ -31,7 +31,7 @@ public class ScrollBarProxy extends Dispatch implements ScrollBar, Serializable 
     targetClass = (scrollBarClass == null) ? (scrollBarClass = classForName("excel.ScrollBar")) : scrollBarClass;
     // Registers the interface id against this proxy class. The proxy class is cached in
     // scrollBarProxyClass the same way as above.
-    InterfaceDesc.add("00020885-0000-0000-c000-000000000046", (scrollBarProxyClass == null) ? (scrollBarProxyClass = classForName("excel.ScrollBarProxy")) : scrollBarProxyClass, (Class)null, 0, (Object)null);
+    InterfaceDesc.add("00020885-0000-0000-c000-000000000046", (scrollBarProxyClass == null) ? (scrollBarProxyClass = classForName("excel.ScrollBarProxy")) : scrollBarProxyClass, null, 0, null);
   }
   
   protected String getJintegraVersion() {

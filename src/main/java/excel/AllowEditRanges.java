@@ -1,0 +1,19 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface AllowEditRanges extends java.io.Serializable {
+    final static int IID0002446a_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    AllowEditRange getItem(Object index) throws java.io.IOException, AutomationException;
+
+    AllowEditRange add(String title, Range range, Object password) throws java.io.IOException, AutomationException;
+
+    AllowEditRange get_Default(Object index) throws java.io.IOException, AutomationException;
+
+    java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,33 @@
+package excel;
+
+import java.util.EventObject;
+
+/**
+ * Event data with a cancel flag shared by reference through a one-element array.
+ */
+public class AppEventsWorkbookBeforeXmlImportEvent extends EventObject {
+    Workbook wb;
+    XmlMap map;
+    String url;
+    boolean isRefresh;
+    boolean cancel[];
+
+    public AppEventsWorkbookBeforeXmlImportEvent(Object source) {
+        super(source);
+    }
+
+    public void init(Workbook wb, XmlMap map, String url, boolean isRefresh, boolean cancel[]) {
+        this.wb = wb;
+        this.map = map;
+        this.url = url;
+        this.isRefresh = isRefresh;
+        this.cancel = cancel;
+    }
+
+    public final Workbook getWb() { return this.wb; }
+    public final XmlMap getMap() { return this.map; }
+    public final String getUrl() { return this.url; }
+    public final boolean getIsRefresh() { return this.isRefresh; }
+    public final boolean getCancel() { return this.cancel[0]; }
+    public final void setCancel(boolean cancel) { this.cancel[0] = cancel; }
+}

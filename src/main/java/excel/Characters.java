@@ -1,0 +1,35 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Characters extends java.io.Serializable {
+    final static int IID00020878_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    String getCaption() throws java.io.IOException, AutomationException;
+
+    void setCaption(String str) throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    Object delete() throws java.io.IOException, AutomationException;
+
+    Font getFont() throws java.io.IOException, AutomationException;
+
+    Object insert(String str) throws java.io.IOException, AutomationException;
+
+    String getText() throws java.io.IOException, AutomationException;
+
+    void setText(String str) throws java.io.IOException, AutomationException;
+
+    String getPhoneticCharacters() throws java.io.IOException, AutomationException;
+
+    void setPhoneticCharacters(String str) throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,12 @@
+package excel;
+
+import java.util.EventObject;
+
+public class DocEventsActivateEvent extends EventObject {
+    public DocEventsActivateEvent(Object source) {
+        super(source);
+    }
+
+    public void init() {
+    }
+}

@@ -1,0 +1,29 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Filter extends java.io.Serializable {
+    final static int IID00024434_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    boolean isOn() throws java.io.IOException, AutomationException;
+
+    Object getCriteria1() throws java.io.IOException, AutomationException;
+
+    int get_Operator() throws java.io.IOException, AutomationException;
+
+    Object getCriteria2() throws java.io.IOException, AutomationException;
+
+    int getOperator() throws java.io.IOException, AutomationException;
+
+    void setOperator(int rhs) throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+}

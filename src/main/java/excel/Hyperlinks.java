@@ -1,0 +1,27 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Hyperlinks extends java.io.Serializable {
+    final static int IID00024430_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    Object add(Object obj, String s, Object obj1, Object obj2, Object obj3) throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    Hyperlink getItem(Object obj) throws java.io.IOException, AutomationException;
+
+    Hyperlink get_Default(Object obj) throws java.io.IOException, AutomationException;
+
+    java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException;
+
+    void delete() throws java.io.IOException, AutomationException;
+}

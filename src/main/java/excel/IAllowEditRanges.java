@@ -1,0 +1,35 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of the AllowEditRanges automation interface, called through its vtable.
+ * Each DISPID constant names the dispatch id and access of one member.
+ */
+public interface IAllowEditRanges extends Serializable {
+    /**
+     * Interface id of this automation type.
+     */
+    public static final String IID = "0002446a-0001-0000-c000-000000000046";
+    public static final int xxDummy = 0;
+    public static final String DISPID_118_GET_NAME = "getCount";
+    public static final String DISPID_170_GET_NAME = "getItem";
+    public static final String DISPID_181_NAME = "add";
+    public static final String DISPID_0_GET_NAME = "get_Default";
+    public static final String DISPID__4_GET_NAME = "get_NewEnum";
+    public static final int IID0002446a_0001_0000_c000_000000000046 = 1;
+
+    public abstract int getCount() throws IOException, AutomationException;
+
+    public abstract AllowEditRange getItem(Object index) throws IOException, AutomationException;
+
+    public abstract AllowEditRange add(String title, Range range, Object password) throws IOException, AutomationException;
+
+    public abstract AllowEditRange get_Default(Object index) throws IOException, AutomationException;
+
+    public abstract Enumeration get_NewEnum() throws IOException, AutomationException;
+}

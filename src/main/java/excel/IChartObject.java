@@ -1,0 +1,166 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+/**
+ * Java view of the ChartObject automation interface, called through its vtable.
+ * Each DISPID constant names the dispatch id and access of one member.
+ */
+public interface IChartObject extends Serializable {
+    /**
+     * Interface id of this automation type.
+     */
+    public static final String IID = "000208cf-0001-0000-c000-000000000046";
+    public static final int xxDummy = 0;
+    public static final String DISPID_148_GET_NAME = "getApplication";
+    public static final String DISPID_149_GET_NAME = "getCreator";
+    public static final String DISPID_150_GET_NAME = "getParent";
+    public static final String DISPID_615_GET_NAME = "getBottomRightCell";
+    public static final String DISPID_602_NAME = "bringToFront";
+    public static final String DISPID_2609_NAME = "_Copy";
+    public static final String DISPID_213_NAME = "copyPicture";
+    public static final String DISPID_565_NAME = "cut";
+    public static final String DISPID_117_NAME = "delete";
+    public static final String DISPID_1039_NAME = "duplicate";
+    public static final String DISPID_600_GET_NAME = "isEnabled";
+    public static final String DISPID_600_PUT_NAME = "setEnabled";
+    public static final String DISPID_123_GET_NAME = "getHeight";
+    public static final String DISPID_123_PUT_NAME = "setHeight";
+    public static final String DISPID_486_GET_NAME = "getIndex";
+    public static final String DISPID_127_GET_NAME = "getLeft";
+    public static final String DISPID_127_PUT_NAME = "setLeft";
+    public static final String DISPID_269_GET_NAME = "isLocked";
+    public static final String DISPID_269_PUT_NAME = "setLocked";
+    public static final String DISPID_110_GET_NAME = "getName";
+    public static final String DISPID_110_PUT_NAME = "setName";
+    public static final String DISPID_596_GET_NAME = "getOnAction";
+    public static final String DISPID_596_PUT_NAME = "setOnAction";
+    public static final String DISPID_617_GET_NAME = "getPlacement";
+    public static final String DISPID_617_PUT_NAME = "setPlacement";
+    public static final String DISPID_618_GET_NAME = "isPrintObject";
+    public static final String DISPID_618_PUT_NAME = "setPrintObject";
+    public static final String DISPID_235_NAME = "select";
+    public static final String DISPID_605_NAME = "sendToBack";
+    public static final String DISPID_126_GET_NAME = "getTop";
+    public static final String DISPID_126_PUT_NAME = "setTop";
+    public static final String DISPID_620_GET_NAME = "getTopLeftCell";
+    public static final String DISPID_558_GET_NAME = "isVisible";
+    public static final String DISPID_558_PUT_NAME = "setVisible";
+    public static final String DISPID_122_GET_NAME = "getWidth";
+    public static final String DISPID_122_PUT_NAME = "setWidth";
+    public static final String DISPID_622_GET_NAME = "getZOrder";
+    public static final String DISPID_1528_GET_NAME = "getShapeRange";
+    public static final String DISPID_304_NAME = "activate";
+    public static final String DISPID_7_GET_NAME = "getChart";
+    public static final String DISPID_1529_GET_NAME = "isProtectChartObject";
+    public static final String DISPID_1529_PUT_NAME = "setProtectChartObject";
+    public static final String DISPID_619_GET_NAME = "isRoundedCorners";
+    public static final String DISPID_619_PUT_NAME = "setRoundedCorners";
+    public static final String DISPID_128_GET_NAME = "getBorder";
+    public static final String DISPID_129_GET_NAME = "getInterior";
+    public static final String DISPID_103_GET_NAME = "isShadow";
+    public static final String DISPID_103_PUT_NAME = "setShadow";
+    public static final String DISPID_551_NAME = "copy";
+    public static final int IID000208cf_0001_0000_c000_000000000046 = 1;
+
+    public abstract Application getApplication() throws IOException, AutomationException;
+
+    public abstract int getCreator() throws IOException, AutomationException;
+
+    public abstract Object getParent() throws IOException, AutomationException;
+
+    public abstract Range getBottomRightCell() throws IOException, AutomationException;
+
+    public abstract Object bringToFront() throws IOException, AutomationException;
+
+    public abstract Object _Copy() throws IOException, AutomationException;
+
+    public abstract Object copyPicture(int appearance, int format) throws IOException, AutomationException;
+
+    public abstract Object cut() throws IOException, AutomationException;
+
+    public abstract Object delete() throws IOException, AutomationException;
+
+    public abstract Object duplicate() throws IOException, AutomationException;
+
+    public abstract boolean isEnabled() throws IOException, AutomationException;
+
+    public abstract void setEnabled(boolean rHS) throws IOException, AutomationException;
+
+    public abstract double getHeight() throws IOException, AutomationException;
+
+    public abstract void setHeight(double rHS) throws IOException, AutomationException;
+
+    public abstract int getIndex() throws IOException, AutomationException;
+
+    public abstract double getLeft() throws IOException, AutomationException;
+
+    public abstract void setLeft(double rHS) throws IOException, AutomationException;
+
+    public abstract boolean isLocked() throws IOException, AutomationException;
+
+    public abstract void setLocked(boolean rHS) throws IOException, AutomationException;
+
+    public abstract String getName() throws IOException, AutomationException;
+
+    public abstract void setName(String rHS) throws IOException, AutomationException;
+
+    public abstract String getOnAction() throws IOException, AutomationException;
+
+    public abstract void setOnAction(String rHS) throws IOException, AutomationException;
+
+    public abstract Object getPlacement() throws IOException, AutomationException;
+
+    public abstract void setPlacement(Object rHS) throws IOException, AutomationException;
+
+    public abstract boolean isPrintObject() throws IOException, AutomationException;
+
+    public abstract void setPrintObject(boolean rHS) throws IOException, AutomationException;
+
+    public abstract Object select(Object replace) throws IOException, AutomationException;
+
+    public abstract Object sendToBack() throws IOException, AutomationException;
+
+    public abstract double getTop() throws IOException, AutomationException;
+
+    public abstract void setTop(double rHS) throws IOException, AutomationException;
+
+    public abstract Range getTopLeftCell() throws IOException, AutomationException;
+
+    public abstract boolean isVisible() throws IOException, AutomationException;
+
+    public abstract void setVisible(boolean rHS) throws IOException, AutomationException;
+
+    public abstract double getWidth() throws IOException, AutomationException;
+
+    public abstract void setWidth(double rHS) throws IOException, AutomationException;
+
+    public abstract int getZOrder() throws IOException, AutomationException;
+
+    public abstract ShapeRange getShapeRange() throws IOException, AutomationException;
+
+    public abstract Object activate() throws IOException, AutomationException;
+
+    public abstract Chart getChart() throws IOException, AutomationException;
+
+    public abstract boolean isProtectChartObject() throws IOException, AutomationException;
+
+    public abstract void setProtectChartObject(boolean rHS) throws IOException, AutomationException;
+
+    public abstract boolean isRoundedCorners() throws IOException, AutomationException;
+
+    public abstract void setRoundedCorners(boolean rHS) throws IOException, AutomationException;
+
+    public abstract Border getBorder() throws IOException, AutomationException;
+
+    public abstract Interior getInterior() throws IOException, AutomationException;
+
+    public abstract boolean isShadow() throws IOException, AutomationException;
+
+    public abstract void setShadow(boolean rHS) throws IOException, AutomationException;
+
+    public abstract Object copy() throws IOException, AutomationException;
+}

@@ -1,0 +1,212 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.util.Enumeration;
+
+/**
+ * Java view of the CheckBoxes automation interface, called through its vtable.
+ * Each DISPID constant names the dispatch id and access of one member.
+ */
+public interface ICheckBoxes extends Serializable {
+    /**
+     * Interface id of this automation type.
+     */
+    public static final String IID = "00020880-0001-0000-c000-000000000046";
+    public static final int xxDummy = 0;
+    public static final String DISPID_148_GET_NAME = "getApplication";
+    public static final String DISPID_149_GET_NAME = "getCreator";
+    public static final String DISPID_150_GET_NAME = "getParent";
+    public static final String DISPID_65539_NAME = "_Dummy3";
+    public static final String DISPID_602_NAME = "bringToFront";
+    public static final String DISPID_551_NAME = "copy";
+    public static final String DISPID_213_NAME = "copyPicture";
+    public static final String DISPID_565_NAME = "cut";
+    public static final String DISPID_117_NAME = "delete";
+    public static final String DISPID_1039_NAME = "duplicate";
+    public static final String DISPID_600_GET_NAME = "isEnabled";
+    public static final String DISPID_600_PUT_NAME = "setEnabled";
+    public static final String DISPID_123_GET_NAME = "getHeight";
+    public static final String DISPID_123_PUT_NAME = "setHeight";
+    public static final String DISPID_65548_NAME = "_Dummy12";
+    public static final String DISPID_127_GET_NAME = "getLeft";
+    public static final String DISPID_127_PUT_NAME = "setLeft";
+    public static final String DISPID_269_GET_NAME = "isLocked";
+    public static final String DISPID_269_PUT_NAME = "setLocked";
+    public static final String DISPID_65551_NAME = "_Dummy15";
+    public static final String DISPID_596_GET_NAME = "getOnAction";
+    public static final String DISPID_596_PUT_NAME = "setOnAction";
+    public static final String DISPID_617_GET_NAME = "getPlacement";
+    public static final String DISPID_617_PUT_NAME = "setPlacement";
+    public static final String DISPID_618_GET_NAME = "isPrintObject";
+    public static final String DISPID_618_PUT_NAME = "setPrintObject";
+    public static final String DISPID_235_NAME = "select";
+    public static final String DISPID_605_NAME = "sendToBack";
+    public static final String DISPID_126_GET_NAME = "getTop";
+    public static final String DISPID_126_PUT_NAME = "setTop";
+    public static final String DISPID_65558_NAME = "_Dummy22";
+    public static final String DISPID_558_GET_NAME = "isVisible";
+    public static final String DISPID_558_PUT_NAME = "setVisible";
+    public static final String DISPID_122_GET_NAME = "getWidth";
+    public static final String DISPID_122_PUT_NAME = "setWidth";
+    public static final String DISPID_622_GET_NAME = "getZOrder";
+    public static final String DISPID_1528_GET_NAME = "getShapeRange";
+    public static final String DISPID_139_GET_NAME = "getCaption";
+    public static final String DISPID_139_PUT_NAME = "setCaption";
+    public static final String DISPID_603_GET_NAME = "getCharacters";
+    public static final String DISPID_505_NAME = "checkSpelling";
+    public static final String DISPID_616_GET_NAME = "isLockedText";
+    public static final String DISPID_616_PUT_NAME = "setLockedText";
+    public static final String DISPID_138_GET_NAME = "getText";
+    public static final String DISPID_138_PUT_NAME = "setText";
+    public static final String DISPID_846_GET_NAME = "getAccelerator";
+    public static final String DISPID_846_PUT_NAME = "setAccelerator";
+    public static final String DISPID_128_GET_NAME = "getBorder";
+    public static final String DISPID_0_GET_NAME = "get_Default";
+    public static final String DISPID_0_PUT_NAME = "set_Default";
+    public static final String DISPID_1122_GET_NAME = "isDisplay3DShading";
+    public static final String DISPID_1122_PUT_NAME = "setDisplay3DShading";
+    public static final String DISPID_129_GET_NAME = "getInterior";
+    public static final String DISPID_1058_GET_NAME = "getLinkedCell";
+    public static final String DISPID_1058_PUT_NAME = "setLinkedCell";
+    public static final String DISPID_1121_GET_NAME = "getPhoneticAccelerator";
+    public static final String DISPID_1121_PUT_NAME = "setPhoneticAccelerator";
+    public static final String DISPID_6_GET_NAME = "getValue";
+    public static final String DISPID_6_PUT_NAME = "setValue";
+    public static final String DISPID_181_NAME = "add";
+    public static final String DISPID_118_GET_NAME = "getCount";
+    public static final String DISPID_46_NAME = "group";
+    public static final String DISPID_170_NAME = "item";
+    public static final String DISPID__4_NAME = "_NewEnum";
+    public static final int IID00020880_0001_0000_c000_000000000046 = 1;
+
+    public abstract Application getApplication() throws IOException, AutomationException;
+
+    public abstract int getCreator() throws IOException, AutomationException;
+
+    public abstract Object getParent() throws IOException, AutomationException;
+
+    public abstract void _Dummy3() throws IOException, AutomationException;
+
+    public abstract Object bringToFront() throws IOException, AutomationException;
+
+    public abstract Object copy() throws IOException, AutomationException;
+
+    public abstract Object copyPicture(int appearance, int format) throws IOException, AutomationException;
+
+    public abstract Object cut() throws IOException, AutomationException;
+
+    public abstract Object delete() throws IOException, AutomationException;
+
+    public abstract Object duplicate() throws IOException, AutomationException;
+
+    public abstract boolean isEnabled() throws IOException, AutomationException;
+
+    public abstract void setEnabled(boolean rHS) throws IOException, AutomationException;
+
+    public abstract double getHeight() throws IOException, AutomationException;
+
+    public abstract void setHeight(double rHS) throws IOException, AutomationException;
+
+    public abstract void _Dummy12() throws IOException, AutomationException;
+
+    public abstract double getLeft() throws IOException, AutomationException;
+
+    public abstract void setLeft(double rHS) throws IOException, AutomationException;
+
+    public abstract boolean isLocked() throws IOException, AutomationException;
+
+    public abstract void setLocked(boolean rHS) throws IOException, AutomationException;
+
+    public abstract void _Dummy15() throws IOException, AutomationException;
+
+    public abstract String getOnAction() throws IOException, AutomationException;
+
+    public abstract void setOnAction(String rHS) throws IOException, AutomationException;
+
+    public abstract Object getPlacement() throws IOException, AutomationException;
+
+    public abstract void setPlacement(Object rHS) throws IOException, AutomationException;
+
+    public abstract boolean isPrintObject() throws IOException, AutomationException;
+
+    public abstract void setPrintObject(boolean rHS) throws IOException, AutomationException;
+
+    public abstract Object select(Object replace) throws IOException, AutomationException;
+
+    public abstract Object sendToBack() throws IOException, AutomationException;
+
+    public abstract double getTop() throws IOException, AutomationException;
+
+    public abstract void setTop(double rHS) throws IOException, AutomationException;
+
+    public abstract void _Dummy22() throws IOException, AutomationException;
+
+    public abstract boolean isVisible() throws IOException, AutomationException;
+
+    public abstract void setVisible(boolean rHS) throws IOException, AutomationException;
+
+    public abstract double getWidth() throws IOException, AutomationException;
+
+    public abstract void setWidth(double rHS) throws IOException, AutomationException;
+
+    public abstract int getZOrder() throws IOException, AutomationException;
+
+    public abstract ShapeRange getShapeRange() throws IOException, AutomationException;
+
+    public abstract String getCaption() throws IOException, AutomationException;
+
+    public abstract void setCaption(String rHS) throws IOException, AutomationException;
+
+    public abstract Characters getCharacters(Object start, Object length) throws IOException, AutomationException;
+
+    public abstract Object checkSpelling(Object customDictionary, Object ignoreUppercase, Object alwaysSuggest, Object spellLang) throws IOException, AutomationException;
+
+    public abstract boolean isLockedText() throws IOException, AutomationException;
+
+    public abstract void setLockedText(boolean rHS) throws IOException, AutomationException;
+
+    public abstract String getText() throws IOException, AutomationException;
+
+    public abstract void setText(String rHS) throws IOException, AutomationException;
+
+    public abstract Object getAccelerator() throws IOException, AutomationException;
+
+    public abstract void setAccelerator(Object rHS) throws IOException, AutomationException;
+
+    public abstract Border getBorder() throws IOException, AutomationException;
+
+    public abstract int get_Default() throws IOException, AutomationException;
+
+    public abstract void set_Default(int rHS) throws IOException, AutomationException;
+
+    public abstract boolean isDisplay3DShading() throws IOException, AutomationException;
+
+    public abstract void setDisplay3DShading(boolean rHS) throws IOException, AutomationException;
+
+    public abstract Interior getInterior() throws IOException, AutomationException;
+
+    public abstract String getLinkedCell() throws IOException, AutomationException;
+
+    public abstract void setLinkedCell(String rHS) throws IOException, AutomationException;
+
+    public abstract Object getPhoneticAccelerator() throws IOException, AutomationException;
+
+    public abstract void setPhoneticAccelerator(Object rHS) throws IOException, AutomationException;
+
+    public abstract Object getValue() throws IOException, AutomationException;
+
+    public abstract void setValue(Object rHS) throws IOException, AutomationException;
+
+    public abstract CheckBox add(double left, double top, double width, double height) throws IOException, AutomationException;
+
+    public abstract int getCount() throws IOException, AutomationException;
+
+    public abstract GroupObject group() throws IOException, AutomationException;
+
+    public abstract Object item(Object index) throws IOException, AutomationException;
+
+    public abstract Enumeration _NewEnum() throws IOException, AutomationException;
+}

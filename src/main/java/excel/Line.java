@@ -1,0 +1,99 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Line extends java.io.Serializable {
+    final static int IID0002089a_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    Range getBottomRightCell() throws java.io.IOException, AutomationException;
+
+    Object bringToFront() throws java.io.IOException, AutomationException;
+
+    Object copy() throws java.io.IOException, AutomationException;
+
+    Object copyPicture(int appearance, int format) throws java.io.IOException, AutomationException;
+
+    Object cut() throws java.io.IOException, AutomationException;
+
+    Object delete() throws java.io.IOException, AutomationException;
+
+    Object duplicate() throws java.io.IOException, AutomationException;
+
+    boolean isEnabled() throws java.io.IOException, AutomationException;
+
+    void setEnabled(boolean arg) throws java.io.IOException, AutomationException;
+
+    double getHeight() throws java.io.IOException, AutomationException;
+
+    void setHeight(double arg) throws java.io.IOException, AutomationException;
+
+    int getIndex() throws java.io.IOException, AutomationException;
+
+    double getLeft() throws java.io.IOException, AutomationException;
+
+    void setLeft(double arg) throws java.io.IOException, AutomationException;
+
+    boolean isLocked() throws java.io.IOException, AutomationException;
+
+    void setLocked(boolean arg) throws java.io.IOException, AutomationException;
+
+    String getName() throws java.io.IOException, AutomationException;
+
+    void setName(String arg) throws java.io.IOException, AutomationException;
+
+    String getOnAction() throws java.io.IOException, AutomationException;
+
+    void setOnAction(String arg) throws java.io.IOException, AutomationException;
+
+    Object getPlacement() throws java.io.IOException, AutomationException;
+
+    void setPlacement(Object arg) throws java.io.IOException, AutomationException;
+
+    boolean isPrintObject() throws java.io.IOException, AutomationException;
+
+    void setPrintObject(boolean arg) throws java.io.IOException, AutomationException;
+
+    Object select(Object arg1) throws java.io.IOException, AutomationException;
+
+    Object sendToBack() throws java.io.IOException, AutomationException;
+
+    double getTop() throws java.io.IOException, AutomationException;
+
+    void setTop(double arg) throws java.io.IOException, AutomationException;
+
+    Range getTopLeftCell() throws java.io.IOException, AutomationException;
+
+    boolean isVisible() throws java.io.IOException, AutomationException;
+
+    void setVisible(boolean arg) throws java.io.IOException, AutomationException;
+
+    double getWidth() throws java.io.IOException, AutomationException;
+
+    void setWidth(double arg) throws java.io.IOException, AutomationException;
+
+    int getZOrder() throws java.io.IOException, AutomationException;
+
+    ShapeRange getShapeRange() throws java.io.IOException, AutomationException;
+
+    Object getArrowHeadLength() throws java.io.IOException, AutomationException;
+
+    void setArrowHeadLength(Object arg1) throws java.io.IOException, AutomationException;
+
+    Object getArrowHeadStyle() throws java.io.IOException, AutomationException;
+
+    void setArrowHeadStyle(Object arg1) throws java.io.IOException, AutomationException;
+
+    Object getArrowHeadWidth() throws java.io.IOException, AutomationException;
+
+    void setArrowHeadWidth(Object arg1) throws java.io.IOException, AutomationException;
+
+    Border getBorder() throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,29 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Outline extends java.io.Serializable {
+    final static int IID000208ab_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    boolean isAutomaticStyles() throws java.io.IOException, AutomationException;
+
+    void setAutomaticStyles(boolean rhs1) throws java.io.IOException, AutomationException;
+
+    Object showLevels(Object rowLevels, Object columnLevels) throws java.io.IOException, AutomationException;
+
+    int getSummaryColumn() throws java.io.IOException, AutomationException;
+
+    void setSummaryColumn(int rhs1) throws java.io.IOException, AutomationException;
+
+    int getSummaryRow() throws java.io.IOException, AutomationException;
+
+    void setSummaryRow(int rhs1) throws java.io.IOException, AutomationException;
+}

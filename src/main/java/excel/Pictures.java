@@ -1,0 +1,109 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Pictures extends java.io.Serializable {
+    final static int IID000208a7_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    void _Dummy3() throws java.io.IOException, AutomationException;
+
+    Object bringToFront() throws java.io.IOException, AutomationException;
+
+    Object copy() throws java.io.IOException, AutomationException;
+
+    Object copyPicture(int appearance, int format) throws java.io.IOException, AutomationException;
+
+    Object cut() throws java.io.IOException, AutomationException;
+
+    Object delete() throws java.io.IOException, AutomationException;
+
+    Object duplicate() throws java.io.IOException, AutomationException;
+
+    boolean isEnabled() throws java.io.IOException, AutomationException;
+
+    void setEnabled(boolean pVal) throws java.io.IOException, AutomationException;
+
+    double getHeight() throws java.io.IOException, AutomationException;
+
+    void setHeight(double pVal) throws java.io.IOException, AutomationException;
+
+    void _Dummy12() throws java.io.IOException, AutomationException;
+
+    double getLeft() throws java.io.IOException, AutomationException;
+
+    void setLeft(double pVal) throws java.io.IOException, AutomationException;
+
+    boolean isLocked() throws java.io.IOException, AutomationException;
+
+    void setLocked(boolean pVal) throws java.io.IOException, AutomationException;
+
+    void _Dummy15() throws java.io.IOException, AutomationException;
+
+    String getOnAction() throws java.io.IOException, AutomationException;
+
+    void setOnAction(String pVal) throws java.io.IOException, AutomationException;
+
+    Object getPlacement() throws java.io.IOException, AutomationException;
+
+    void setPlacement(Object pVal) throws java.io.IOException, AutomationException;
+
+    boolean isPrintObject() throws java.io.IOException, AutomationException;
+
+    void setPrintObject(boolean pVal) throws java.io.IOException, AutomationException;
+
+    Object select(Object replace) throws java.io.IOException, AutomationException;
+
+    Object sendToBack() throws java.io.IOException, AutomationException;
+
+    double getTop() throws java.io.IOException, AutomationException;
+
+    void setTop(double pVal) throws java.io.IOException, AutomationException;
+
+    void _Dummy22() throws java.io.IOException, AutomationException;
+
+    boolean isVisible() throws java.io.IOException, AutomationException;
+
+    void setVisible(boolean pVal) throws java.io.IOException, AutomationException;
+
+    double getWidth() throws java.io.IOException, AutomationException;
+
+    void setWidth(double pVal) throws java.io.IOException, AutomationException;
+
+    int getZOrder() throws java.io.IOException, AutomationException;
+
+    ShapeRange getShapeRange() throws java.io.IOException, AutomationException;
+
+    Border getBorder() throws java.io.IOException, AutomationException;
+
+    Interior getInterior() throws java.io.IOException, AutomationException;
+
+    boolean isShadow() throws java.io.IOException, AutomationException;
+
+    void setShadow(boolean pVal) throws java.io.IOException, AutomationException;
+
+    String getFormula() throws java.io.IOException, AutomationException;
+
+    void setFormula(String pVal) throws java.io.IOException, AutomationException;
+
+    Picture add(double left, double top, double width, double height) throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    GroupObject group() throws java.io.IOException, AutomationException;
+
+    Picture insert(String filename, Object converter) throws java.io.IOException, AutomationException;
+
+    Object item(Object index) throws java.io.IOException, AutomationException;
+
+    java.util.Enumeration _NewEnum() throws java.io.IOException, AutomationException;
+
+    Picture paste(Object link) throws java.io.IOException, AutomationException;
+}

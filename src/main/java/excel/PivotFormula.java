@@ -1,0 +1,37 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface PivotFormula extends java.io.Serializable {
+    final static int IID0002441e_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    void delete() throws java.io.IOException, AutomationException;
+
+    String get_Default() throws java.io.IOException, AutomationException;
+
+    void set_Default(String pbstrFmla) throws java.io.IOException, AutomationException;
+
+    String getFormula() throws java.io.IOException, AutomationException;
+
+    void setFormula(String pbstrFmla) throws java.io.IOException, AutomationException;
+
+    String getValue() throws java.io.IOException, AutomationException;
+
+    void setValue(String pbstrValue) throws java.io.IOException, AutomationException;
+
+    int getIndex() throws java.io.IOException, AutomationException;
+
+    void setIndex(int pvIndex) throws java.io.IOException, AutomationException;
+
+    String getStandardFormula() throws java.io.IOException, AutomationException;
+
+    void setStandardFormula(String pbstrStandardFormula) throws java.io.IOException, AutomationException;
+}

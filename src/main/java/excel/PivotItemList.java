@@ -1,0 +1,23 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface PivotItemList extends java.io.Serializable {
+    final static int IID00024468_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    PivotItem item(Object index) throws java.io.IOException, AutomationException;
+
+    PivotItem get_Default(Object field) throws java.io.IOException, AutomationException;
+
+    java.util.Enumeration _NewEnum() throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,29 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface PublishObjects extends java.io.Serializable {
+    final static int IID00024443_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    PublishObject add(int sourceType, String filename, Object sheet, Object source, Object htmlType, Object divID, Object title) throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    PublishObject getItem(Object index) throws java.io.IOException, AutomationException;
+
+    PublishObject get_Default(Object index) throws java.io.IOException, AutomationException;
+
+    java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException;
+
+    void delete() throws java.io.IOException, AutomationException;
+
+    void publish() throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,43 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Scenario extends java.io.Serializable {
+    final static int IID00020897_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    Object changeScenario(Object changingCells, Object values) throws java.io.IOException, AutomationException;
+
+    Range getChangingCells() throws java.io.IOException, AutomationException;
+
+    String getComment() throws java.io.IOException, AutomationException;
+
+    void setComment(String _comment) throws java.io.IOException, AutomationException;
+
+    Object delete() throws java.io.IOException, AutomationException;
+
+    boolean isHidden() throws java.io.IOException, AutomationException;
+
+    void setHidden(boolean _hidden) throws java.io.IOException, AutomationException;
+
+    int getIndex() throws java.io.IOException, AutomationException;
+
+    boolean isLocked() throws java.io.IOException, AutomationException;
+
+    void setLocked(boolean _locked) throws java.io.IOException, AutomationException;
+
+    String getName() throws java.io.IOException, AutomationException;
+
+    void setName(String _name) throws java.io.IOException, AutomationException;
+
+    Object show() throws java.io.IOException, AutomationException;
+
+    Object getValues(Object index) throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,27 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface SmartTagRecognizers extends java.io.Serializable {
+    final static int IID00024463_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    SmartTagRecognizer getItem(Object recognizerID) throws java.io.IOException, AutomationException;
+
+    SmartTagRecognizer get_Default(Object recognizerID) throws java.io.IOException, AutomationException;
+
+    java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException;
+
+    boolean isRecognize() throws java.io.IOException, AutomationException;
+
+    void setRecognize(boolean value) throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,113 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Spinner extends java.io.Serializable {
+    final static int IID0002088d_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    Range getBottomRightCell() throws java.io.IOException, AutomationException;
+
+    Object bringToFront() throws java.io.IOException, AutomationException;
+
+    Object copy() throws java.io.IOException, AutomationException;
+
+    Object copyPicture(int appearance, int format) throws java.io.IOException, AutomationException;
+
+    Object cut() throws java.io.IOException, AutomationException;
+
+    Object delete() throws java.io.IOException, AutomationException;
+
+    Object duplicate() throws java.io.IOException, AutomationException;
+
+    boolean isEnabled() throws java.io.IOException, AutomationException;
+
+    void setEnabled(boolean enabled) throws java.io.IOException, AutomationException;
+
+    double getHeight() throws java.io.IOException, AutomationException;
+
+    void setHeight(double height) throws java.io.IOException, AutomationException;
+
+    int getIndex() throws java.io.IOException, AutomationException;
+
+    double getLeft() throws java.io.IOException, AutomationException;
+
+    void setLeft(double left) throws java.io.IOException, AutomationException;
+
+    boolean isLocked() throws java.io.IOException, AutomationException;
+
+    void setLocked(boolean locked) throws java.io.IOException, AutomationException;
+
+    String getName() throws java.io.IOException, AutomationException;
+
+    void setName(String name) throws java.io.IOException, AutomationException;
+
+    String getOnAction() throws java.io.IOException, AutomationException;
+
+    void setOnAction(String onAction) throws java.io.IOException, AutomationException;
+
+    Object getPlacement() throws java.io.IOException, AutomationException;
+
+    void setPlacement(Object placement) throws java.io.IOException, AutomationException;
+
+    boolean isPrintObject() throws java.io.IOException, AutomationException;
+
+    void setPrintObject(boolean printObject) throws java.io.IOException, AutomationException;
+
+    Object select(Object replace) throws java.io.IOException, AutomationException;
+
+    Object sendToBack() throws java.io.IOException, AutomationException;
+
+    double getTop() throws java.io.IOException, AutomationException;
+
+    void setTop(double top) throws java.io.IOException, AutomationException;
+
+    Range getTopLeftCell() throws java.io.IOException, AutomationException;
+
+    boolean isVisible() throws java.io.IOException, AutomationException;
+
+    void setVisible(boolean visible) throws java.io.IOException, AutomationException;
+
+    double getWidth() throws java.io.IOException, AutomationException;
+
+    void setWidth(double width) throws java.io.IOException, AutomationException;
+
+    int getZOrder() throws java.io.IOException, AutomationException;
+
+    ShapeRange getShapeRange() throws java.io.IOException, AutomationException;
+
+    int get_Default() throws java.io.IOException, AutomationException;
+
+    void set_Default(int oLE_COLOR) throws java.io.IOException, AutomationException;
+
+    boolean isDisplay3DShading() throws java.io.IOException, AutomationException;
+
+    void setDisplay3DShading(boolean display3DShading) throws java.io.IOException, AutomationException;
+
+    String getLinkedCell() throws java.io.IOException, AutomationException;
+
+    void setLinkedCell(String linkedCell) throws java.io.IOException, AutomationException;
+
+    int getMax() throws java.io.IOException, AutomationException;
+
+    void setMax(int max) throws java.io.IOException, AutomationException;
+
+    int getMin() throws java.io.IOException, AutomationException;
+
+    void setMin(int min) throws java.io.IOException, AutomationException;
+
+    int getSmallChange() throws java.io.IOException, AutomationException;
+
+    void setSmallChange(int smallChange) throws java.io.IOException, AutomationException;
+
+    int getValue() throws java.io.IOException, AutomationException;
+
+    void setValue(int value) throws java.io.IOException, AutomationException;
+}

@@ -1,0 +1,35 @@
+package excel;
+
+import com.linar.jintegra.AutomationException;
+
+public interface Windows extends java.io.Serializable {
+    final static int IID00020892_0000_0000_c000_000000000046 = 1;
+    final static int xxDummy = 0;
+    final static String IID = "00020400-0000-0000-C000-000000000046";
+
+    Application getApplication() throws java.io.IOException, AutomationException;
+
+    int getCreator() throws java.io.IOException, AutomationException;
+
+    Object getParent() throws java.io.IOException, AutomationException;
+
+    Object arrange(int ArrangeStyle, Object activeWorkbook, Object syncHorizontal, Object syncVertical) throws java.io.IOException, AutomationException;
+
+    int getCount() throws java.io.IOException, AutomationException;
+
+    Window getItem(Object index) throws java.io.IOException, AutomationException;
+
+    java.util.Enumeration get_NewEnum() throws java.io.IOException, AutomationException;
+
+    Window get_Default(Object index) throws java.io.IOException, AutomationException;
+
+    boolean compareSideBySideWith(Object windowName) throws java.io.IOException, AutomationException;
+
+    boolean breakSideBySide() throws java.io.IOException, AutomationException;
+
+    boolean isSyncScrollingSideBySide() throws java.io.IOException, AutomationException;
+
+    void setSyncScrollingSideBySide(boolean rhs) throws java.io.IOException, AutomationException;
+
+    void resetPositionsSideBySide() throws java.io.IOException, AutomationException;
+}

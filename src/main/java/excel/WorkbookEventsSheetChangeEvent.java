@@ -1,0 +1,20 @@
+package excel;
+
+import java.util.EventObject;
+
+public class WorkbookEventsSheetChangeEvent extends EventObject {
+    Object sh;
+    Range target;
+
+    public WorkbookEventsSheetChangeEvent(Object source) {
+        super(source);
+    }
+
+    public void init(Object sh, Range target) {
+        this.sh = sh;
+        this.target = target;
+    }
+
+    public final Object getSh() { return this.sh; }
+    public final Range getTarget() { return this.target; }
+}
