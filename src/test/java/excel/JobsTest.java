@@ -152,6 +152,9 @@ public class JobsTest extends ExcelTestBase {
         assertEquals(cell, ws.getPropertyByName("Range", "A1"));
         assertEquals("x", cell.getPropertyByName("Value2"));
         assertEquals(sent(ws::calculate), sent(() -> ws.invokeMethodByName("Calculate")));
+        OLEObject ole = new OLEObject(ws.oLEObjects(1));
+        ole.setName("Chart 1");
+        assertEquals("Chart 1", ole.getPropertyByName("Name"));
         WorksheetFunction wf = app.getWorksheetFunction();
         assertEquals(sent(() -> wf.power(2, 3)), sent(() -> ((WorksheetFunctionProxy) wf).invokeMethodByName("Power", new Object[] {2.0, 3.0})));
 

@@ -36,10 +36,12 @@ final class Names {
     private Names() {
     }
 
-    /** The Java name without a get, set or is prefix. */
+    /** The Java name without a get, set or is prefix, or the zz_ of a Java keyword (zz_goto: Goto). */
     static String comName(String javaName) {
         if (javaName == null)
             return null;
+        if (javaName.startsWith("zz_"))
+            return javaName.substring(3);
         for (String p : new String[] {"get", "set", "is"})
             if (javaName.length() > p.length() && javaName.startsWith(p)) {
                 char c = javaName.charAt(p.length());
