@@ -249,7 +249,7 @@ public int getThickness() throws java.io.IOException,com.linar.jintegra.Automati
 {
 	com.linar.jintegra.Variant[] inlist = new com.linar.jintegra.Variant[0];
 
-		return  (int)(invoke("getThickness", 0xa4c , 2, inlist).getI4());
+		return  (int)(invoke("getThickness", 0xa5c , 2, inlist).getI4());
 }
 
 public void setThickness(int rhs) throws java.io.IOException,com.linar.jintegra.AutomationException
@@ -258,7 +258,7 @@ public void setThickness(int rhs) throws java.io.IOException,com.linar.jintegra.
 		// The value is sent as type 3 (VT_I4).
 		inlist[0] = new com.linar.jintegra.Variant("rhs1",3 ,rhs);
 
-		 invoke("setThickness", 0xa4c , 4, inlist);
+		 invoke("setThickness", 0xa5c , 4, inlist);
 }
 
 /**

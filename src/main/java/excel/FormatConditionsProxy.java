@@ -216,7 +216,7 @@ public Object addColorScale(int colorScaleType) throws IOException, AutomationEx
 {
   // The scale type is sent as VT_I4. The result comes back as a raw dispatch object, as with the
   // other add methods below.
-  Variant retVal = super.invoke("addColorScale", 0xa48, 1L, new Variant [] {
+  Variant retVal = super.invoke("addColorScale", 0xa38, 1L, new Variant [] {
       new Variant("colorScaleType", 3, colorScaleType)
 
   });
@@ -225,35 +225,35 @@ public Object addColorScale(int colorScaleType) throws IOException, AutomationEx
 
 public Object addDatabar() throws IOException, AutomationException 
 {
-  Variant retVal = super.invoke("addDatabar", 0xa4a, 1L, new Variant [] {
+  Variant retVal = super.invoke("addDatabar", 0xa3a, 1L, new Variant [] {
   });
   return retVal.getDISPATCH();
 }
 
 public Object addIconSetCondition() throws IOException, AutomationException 
 {
-  Variant retVal = super.invoke("addIconSetCondition", 0xa4b, 1L, new Variant [] {
+  Variant retVal = super.invoke("addIconSetCondition", 0xa3b, 1L, new Variant [] {
   });
   return retVal.getDISPATCH();
 }
 
 public Object addTop10() throws IOException, AutomationException 
 {
-  Variant retVal = super.invoke("addTop10", 0xa4c, 1L, new Variant [] {
+  Variant retVal = super.invoke("addTop10", 0xa3c, 1L, new Variant [] {
   });
   return retVal.getDISPATCH();
 }
 
 public Object addAboveAverage() throws IOException, AutomationException 
 {
-  Variant retVal = super.invoke("addAboveAverage", 0xa4d, 1L, new Variant [] {
+  Variant retVal = super.invoke("addAboveAverage", 0xa3d, 1L, new Variant [] {
   });
   return retVal.getDISPATCH();
 }
 
 public Object addUniqueValues() throws IOException, AutomationException 
 {
-  Variant retVal = super.invoke("addUniqueValues", 0xa4e, 1L, new Variant [] {
+  Variant retVal = super.invoke("addUniqueValues", 0xa3e, 1L, new Variant [] {
   });
   return retVal.getDISPATCH();
 }

@@ -23,8 +23,8 @@ public interface IVPageBreak extends Serializable {
     public static final String DISPID_108_GET_NAME = "getType";
     public static final String DISPID_108_PUT_NAME = "setType";
     public static final String DISPID_1422_GET_NAME = "getExtent";
-    public static final String DISPID_1396_GET_NAME = "getLocation";
-    public static final String DISPID_1396_PUTREF_NAME = "setLocationByRef";
+    public static final String DISPID_1397_GET_NAME = "getLocation";
+    public static final String DISPID_1397_PUTREF_NAME = "setLocationByRef";
     public static final int IID00024402_0001_0000_c000_000000000046 = 1;
 
     public abstract Application getApplication() throws IOException, AutomationException;

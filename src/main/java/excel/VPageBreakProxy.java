@@ -164,11 +164,11 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak, Serializabl
 	}
 
 	/**
-	 * Reads id 0x574 with flag 2. setLocationByRef writes the same id with flag 8, not the 4 used
+	 * Reads id 0x575 with flag 2. setLocationByRef writes the same id with flag 8, not the 4 used
 	 * by setType.
 	 */
 	public excel.Range getLocation() throws IOException, AutomationException {
-		Object pObj = super.invoke("getLocation", 0x574, 2L, new Variant[] {
+		Object pObj = super.invoke("getLocation", 0x575, 2L, new Variant[] {
 		}).getDISPATCH();
 		if (pObj == null) return null;
 		excel.RangeProxy value = new excel.RangeProxy(pObj);
@@ -178,7 +178,7 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak, Serializabl
 	public void setLocationByRef (excel.Range param) throws IOException, AutomationException {
 		// param goes as a type-9 variant. No null check is made here, unlike the index arguments
 		// of the collection proxies.
-		super.invoke("setLocationByRef", 0x574, 8L,
+		super.invoke("setLocationByRef", 0x575, 8L,
 			new Variant[] {
 				new Variant("rhs1", 9, param)
 			});
