@@ -83,7 +83,6 @@ public interface _Application extends java.io.Serializable {
     final static String DISPID_396_GET_NAME = "getWindowState";
     final static String DISPID_396_PUT_NAME = "setWindowState";
     final static String DISPID_169_NAME = "_WSFunction";
-    final static String DISPID_1391_GET_NAME = "getPhonetic";
     final static String DISPID_1806_GET_NAME = "getCalculationVersion";
 
     Application getApplication() throws java.io.IOException, AutomationException;

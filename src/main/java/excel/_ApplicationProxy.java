@@ -1458,43 +1458,43 @@ public class _ApplicationProxy extends Dispatch implements _Application, java.io
 
     public Object getCustomListContents(int listNum) throws java.io.IOException, AutomationException {
         String p2 = "getCustomListContents";
-        int p3 = 2;
+        int p3 = 1;
         com.linar.jintegra.Variant[] p4 = new Variant[1];
         p4[0] = new Variant("listNum", 3, listNum);
-        return invoke(p2, dispatchIdOf("CustomListContents"), p3, p4).getVARIANT();
+        return invoke(p2, dispatchIdOf("GetCustomListContents"), p3, p4).getVARIANT();
     }
 
     public int getCustomListNum(Object listArray) throws java.io.IOException, AutomationException {
         String p2 = "getCustomListNum";
-        int p3 = 2;
+        int p3 = 1;
         com.linar.jintegra.Variant[] p4 = new Variant[1];
         p4[0] = (listArray == null ? new Variant("listArray", 10, 2147614724L) : new Variant("listArray", 12, listArray));
-        int retVal = invoke(p2, dispatchIdOf("CustomListNum"), p3, p4).getI4();
+        int retVal = invoke(p2, dispatchIdOf("GetCustomListNum"), p3, p4).getI4();
         return retVal;
     }
 
     public Object getOpenFilename(Object fileFilter, Object filterIndex, Object title, Object buttonText, Object multiSelect) throws java.io.IOException, AutomationException {
         String p2 = "getOpenFilename";
-        int p3 = 2;
+        int p3 = 1;
         com.linar.jintegra.Variant[] p4 = new Variant[5];
         p4[0] = (fileFilter == null ? new Variant("fileFilter", 10, 2147614724L) : new Variant("fileFilter", 12, fileFilter));
         p4[1] = (filterIndex == null ? new Variant("filterIndex", 10, 2147614724L) : new Variant("filterIndex", 12, filterIndex));
         p4[2] = (title == null ? new Variant("title", 10, 2147614724L) : new Variant("title", 12, title));
         p4[3] = (buttonText == null ? new Variant("buttonText", 10, 2147614724L) : new Variant("buttonText", 12, buttonText));
         p4[4] = (multiSelect == null ? new Variant("multiSelect", 10, 2147614724L) : new Variant("multiSelect", 12, multiSelect));
-        return invoke(p2, dispatchIdOf("OpenFilename"), p3, p4).getVARIANT();
+        return invoke(p2, dispatchIdOf("GetOpenFilename"), p3, p4).getVARIANT();
     }
 
     public Object getSaveAsFilename(Object initialFilename, Object fileFilter, Object filterIndex, Object title, Object buttonText) throws java.io.IOException, AutomationException {
         String p2 = "getSaveAsFilename";
-        int p3 = 2;
+        int p3 = 1;
         com.linar.jintegra.Variant[] p4 = new Variant[5];
         p4[0] = (initialFilename == null ? new Variant("initialFilename", 10, 2147614724L) : new Variant("initialFilename", 12, initialFilename));
         p4[1] = (fileFilter == null ? new Variant("fileFilter", 10, 2147614724L) : new Variant("fileFilter", 12, fileFilter));
         p4[2] = (filterIndex == null ? new Variant("filterIndex", 10, 2147614724L) : new Variant("filterIndex", 12, filterIndex));
         p4[3] = (title == null ? new Variant("title", 10, 2147614724L) : new Variant("title", 12, title));
         p4[4] = (buttonText == null ? new Variant("buttonText", 10, 2147614724L) : new Variant("buttonText", 12, buttonText));
-        return invoke(p2, dispatchIdOf("SaveAsFilename"), p3, p4).getVARIANT();
+        return invoke(p2, dispatchIdOf("GetSaveAsFilename"), p3, p4).getVARIANT();
     }
 
     public void zz_goto(Object reference, Object scroll) throws java.io.IOException, AutomationException {
@@ -2736,11 +2736,11 @@ public class _ApplicationProxy extends Dispatch implements _Application, java.io
     }
 
     public String getPhonetic(Object text) throws java.io.IOException, AutomationException {
-        String p2 = DISPID_1391_GET_NAME;
-        int p3 = 2;
+        String p2 = "getPhonetic";
+        int p3 = 1;
         com.linar.jintegra.Variant[] p4 = new Variant[1];
         p4[0] = (text == null ? new Variant("text", 10, 2147614724L) : new Variant("text", 12, text));
-        String retVal = invoke(p2, 1391, p3, p4).getBSTR();
+        String retVal = invoke(p2, dispatchIdOf("GetPhonetic"), p3, p4).getBSTR();
         return retVal;
     }
 
