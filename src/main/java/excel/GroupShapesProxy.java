@@ -97,9 +97,9 @@ public class GroupShapesProxy extends Dispatch implements GroupShapes, java.io.S
                    IOException,
                    AutomationException {
         // This is still a read with flag 2 and one argument, not an assignment. A null rhs is sent
-        // as a tag-10 Variant holding 0x80000004L instead of a tag-12 value.
+        // as a tag-10 Variant holding 2147614724L instead of a tag-12 value.
         Variant variants[] = {
-            rhs == null ? new Variant("rhs", 10, 0x80000004L) : new Variant("rhs", 12, rhs)
+            rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
         };
         Variant variant = super.invoke(name, super.getDispatchIdOfName(name), 2L, variants);
         return variant.getVARIANT();
@@ -114,7 +114,7 @@ public class GroupShapesProxy extends Dispatch implements GroupShapes, java.io.S
         // Arguments are named p0, p1 and so on, in array order. A null array fails on
         // parameters.length, and an empty array sends no arguments.
         for (int i = 0; i < parameters.length; i++) {
-            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 0x80000004L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
+            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
         }
 
         // Both the name lookup and the call sit inside the try. A NoSuchFieldException from either

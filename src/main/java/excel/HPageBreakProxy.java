@@ -87,10 +87,10 @@ public class HPageBreakProxy extends Dispatch implements HPageBreak, java.io.Ser
             throws NoSuchFieldException,
                    IOException,
                    AutomationException {
-        // A null rhs becomes a tag-10 placeholder holding 0x80000004L. The call is still a flag-2
+        // A null rhs becomes a tag-10 placeholder holding 2147614724L. The call is still a flag-2
         // read.
         Variant variants[] = {
-            rhs == null ? new Variant("rhs", 10, 0x80000004L) : new Variant("rhs", 12, rhs)
+            rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
         };
         Variant variant = super.invoke(name, super.getDispatchIdOfName(name), 2L, variants);
         return variant.getVARIANT();
@@ -105,7 +105,7 @@ public class HPageBreakProxy extends Dispatch implements HPageBreak, java.io.Ser
         // Parameter i is named "p" followed by i. A null element gets the same placeholder as a
         // null rhs.
         for (int i = 0; i < parameters.length; i++) {
-            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 0x80000004L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
+            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
         }
 
         // A NoSuchFieldException from the lookup or the call is rethrown as NoSuchMethodException

@@ -88,9 +88,9 @@ public class HPageBreaksProxy extends Dispatch implements HPageBreaks, java.io.S
             throws NoSuchFieldException,
                    IOException,
                    AutomationException {
-        // A null rhs becomes the tag-10 Variant with 0x80000004L. The call remains a flag-2 read.
+        // A null rhs becomes the tag-10 Variant with 2147614724L. The call remains a flag-2 read.
         Variant variants[] = {
-            rhs == null ? new Variant("rhs", 10, 0x80000004L) : new Variant("rhs", 12, rhs)
+            rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
         };
         Variant variant = super.invoke(name, super.getDispatchIdOfName(name), 2L, variants);
         return variant.getVARIANT();
@@ -104,7 +104,7 @@ public class HPageBreaksProxy extends Dispatch implements HPageBreaks, java.io.S
 
         // Arguments travel as p0, p1 and so on, in order. A null array throws on length.
         for (int i = 0; i < parameters.length; i++) {
-            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 0x80000004L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
+            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
         }
 
         // Either lookup or call failure with NoSuchFieldException turns into NoSuchMethodException

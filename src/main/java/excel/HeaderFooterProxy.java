@@ -84,9 +84,9 @@ public class HeaderFooterProxy extends Dispatch implements HeaderFooter, java.io
             throws NoSuchFieldException,
                    IOException,
                    AutomationException {
-        // A null rhs is sent as a tag-10 Variant holding 0x80000004L, still as a flag-2 read.
+        // A null rhs is sent as a tag-10 Variant holding 2147614724L, still as a flag-2 read.
         Variant variants[] = {
-            rhs == null ? new Variant("rhs", 10, 0x80000004L) : new Variant("rhs", 12, rhs)
+            rhs == null ? new Variant("rhs", 10, 2147614724L) : new Variant("rhs", 12, rhs)
         };
         Variant variant = super.invoke(name, super.getDispatchIdOfName(name), 2L, variants);
         return variant.getVARIANT();
@@ -100,7 +100,7 @@ public class HeaderFooterProxy extends Dispatch implements HeaderFooter, java.io
 
         // Names run p0, p1 and so on. Null elements get the same placeholder as a null rhs.
         for (int i = 0; i < parameters.length; i++) {
-            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 0x80000004L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
+            variants[i] = parameters[i] == null ? new Variant((new StringBuffer()).append("p").append(i).toString(), 10, 2147614724L) : new Variant((new StringBuffer()).append("p").append(i).toString(), 12, parameters[i]);
         }
 
         // NoSuchFieldException from the lookup or the call is rethrown as NoSuchMethodException

@@ -45,6 +45,8 @@ public class RulesTest extends ExcelTestBase {
         Range cell = ws.getRange("B2", null);
         assertTrue(sent(() -> ws.getRange("B2", null)).contains("get dispid=197 args=[B2, <missing>]"));
         assertTrue(sent(() -> cell.getRange(null, "C3")).contains("get dispid=197 args=[null, C3]"));
+        HPageBreaksProxy breaks = (HPageBreaksProxy) ws.getHPageBreaks();
+        assertTrue(sent(() -> breaks.invokeMethodByName("Add", new Object[] {null})).contains(" args=[<missing>]"));
         cell.setValue(null, 5);
         assertEquals(5, cell.getValue(null));
         cell.setValue2(7);

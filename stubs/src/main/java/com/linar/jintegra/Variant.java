@@ -14,9 +14,9 @@ import java.util.Date;
  * a Java value) or one answer. Conversions follow Automation: Empty gives 0, false or null; a
  * number converts to any number type (rounding half to even), to a boolean (non-zero is true) and
  * to a string; a string converts to a number or a boolean when it reads as one; anything else is
- * a type mismatch. Type 10 (VT_ERROR, which the callers pass only with DISP_E_PARAMNOTFOUND), or a
- * Variant made from a name alone, is an argument left out. A type with 0x4000 (by reference)
- * holds a one-element array that the call writes back into.
+ * a type mismatch. Type 10 (VT_ERROR) with DISP_E_PARAMNOTFOUND, or a Variant made from a name
+ * alone, is an argument left out; type 10 with another code reaches the stand-in as that code. A
+ * type with 0x4000 (by reference) holds a one-element array that the call writes back into.
  */
 public class Variant {
     public static final int VariantEmpty = 0, VariantInt = 3, VariantDouble = 5, VariantString = 8, VariantError = 10,
@@ -153,7 +153,7 @@ public class Variant {
         case 8:
             return string(v);
         case 10:
-            return Excel.MISSING;
+            return Long.valueOf(DISP_E_PARAMNOTFOUND).equals(v) ? Excel.MISSING : v;
         case 11:
             return Boolean.valueOf(bool(v));
         default:
