@@ -157,6 +157,9 @@ public class JobsTest extends ExcelTestBase {
         assertEquals("Chart 1", ole.getPropertyByName("Name"));
         WorksheetFunction wf = app.getWorksheetFunction();
         assertEquals(sent(() -> wf.power(2, 3)), sent(() -> ((WorksheetFunctionProxy) wf).invokeMethodByName("Power", new Object[] {2.0, 3.0})));
+        WorkbooksProxy books = (WorkbooksProxy) app.getWorkbooks();
+        assertEquals(sent(() -> books.invokeMethodByName("Add")), sent(() -> books.invokeMethodByName("Add")));
+        assertNull(books.getPropertyByName("Count"));
 
         assertThrows(NoSuchFieldException.class, () -> app.getPropertyByName("NoSuchMember"));
         assertThrows(NoSuchFieldException.class, () -> cell.getPropertyByName("NoSuchMember", 1));
@@ -234,6 +237,9 @@ public class JobsTest extends ExcelTestBase {
         vtbl.setBold(true);
         assertEquals(true, font.getBold());
         assertEquals(app, vtbl.getApplication());
+        Name name = app.getActiveWorkbook().getNames().item("Total", null, null);
+        name.setName("Total");
+        assertEquals("Total", new INameProxy(name).getName());
     }
 
     /** Job 9: every worksheet function goes out with its own id. */

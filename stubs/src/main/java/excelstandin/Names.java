@@ -17,9 +17,10 @@ import java.util.regex.Pattern;
  * Java name without a get, set or is prefix; names match without regard to case, as the Java name
  * or as the COM name. A member that the interfaces declare only as a Java method (no constant)
  * gets an id of the stand-in's own, one per COM name, the same everywhere, except _Default and
- * _NewEnum, whose ids COM fixes (0 and -4). The interfaces are
- * those that the calling class implements, then their vtable twins (IX for X); they are read by
- * reflection when first asked.
+ * _NewEnum, whose ids COM fixes (0 and -4). Where the calling class's interfaces declare no
+ * members at all (Workbooks, XPath ...), every name is a member, with an id of the stand-in's own.
+ * The interfaces are those that the calling class implements, then their vtable twins (IX for X);
+ * they are read by reflection when first asked.
  */
 final class Names {
     private static final Pattern CONSTANT = Pattern.compile("DISPID_(_?)([0-9]+)_(GET_|PUT_|PUTREF_)?NAME");
@@ -63,6 +64,8 @@ final class Names {
             if (id == null)
                 id = ownId(c);
         }
+        if (id == null && t.open)
+            id = ownId(l);
         if (id == null)
             throw new NoSuchFieldException(name);
         return id;
@@ -105,6 +108,7 @@ final class Names {
                 collect(c.getInterfaces(), interfaces);
             for (Class<?> i : interfaces)
                 t.read(i);
+            t.open = t.methods.isEmpty() && t.ids.isEmpty();
             // Where a dispatch interface X records no ids, its vtable twin IX (_X: _IX) has them.
             for (Class<?> i : interfaces)
                 t.read(twin(i));
@@ -124,7 +128,7 @@ final class Names {
 
     private static void collect(Class<?>[] is, Set<Class<?>> into) {
         for (Class<?> i : is)
-            if (!i.getName().startsWith("java.") && into.add(i))
+            if (!i.getName().startsWith("java.") && i != Reference.class && into.add(i))
                 collect(i.getInterfaces(), into);
     }
 
@@ -135,6 +139,8 @@ final class Names {
         final Map<String, int[]> members = new HashMap<String, int[]>();
         /** Lower-case Java name and COM name of each method -> lower-case COM name. */
         final Map<String, String> methods = new HashMap<String, String>();
+        /** The calling class's interfaces declare no members: every name is taken. */
+        boolean open;
 
         void read(Class<?> i) {
             if (i == null)

@@ -166,18 +166,22 @@ public class Dispatch implements Reference {
     }
 
     /**
-     * Calls the member of the vtable interface named by its Java name (the slot is not needed
-     * here): the same member of the same object that the dispatch proxy reaches. The last element
-     * of args, a one-element array, receives the result as the array's element type.
+     * Calls the member of the vtable interface named by its Java name (the slot finds its registered
+     * descriptor): the same member of the same object that the dispatch proxy reaches. The last element
+     * of args, a one-element array, receives the result as the array's element type. The parameter
+     * that the member's registered descriptor declares as the locale travels beside the arguments,
+     * as in IDispatch's Invoke: it does not reach the object.
      */
     public void vtblInvoke(String name, int slot, Object[] args) throws IOException, AutomationException {
         ExcelObject o = object();
         int[] member = o.vtblMember(getClass(), name);
         int n = args == null ? 0 : args.length;
         Object result = n > 0 && args[n - 1] != null && args[n - 1].getClass().isArray() ? args[n - 1] : null;
-        Object[] a = new Object[result != null ? n - 1 : n];
-        for (int i = 0; i < a.length; i++)
-            a[i] = Variant.toAutomation(args[i]);
+        int m = result != null ? n - 1 : n, locale = InterfaceDesc.localeParam(getClass(), name, slot);
+        Object[] a = new Object[locale >= 0 && locale < m ? m - 1 : m];
+        for (int i = 0, j = 0; j < a.length; i++)
+            if (i != locale)
+                a[j++] = Variant.toAutomation(args[i]);
         Object answer = o.invoke(name, member[0], member[1], a);
         if (result == null || Array.getLength(result) == 0 || member[1] == 4 || member[1] == 8)
             return;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Stands in for the COM runtime's table of interfaces: each proxy registers the interface id it
  * serves, its class, the interface it derives from, its first vtable slot and its members. The
- * runtime reads it to find the proxy that serves an interface.
+ * runtime reads it to find the proxy that serves an interface and a member's locale parameter.
  */
 public class InterfaceDesc {
     private static final Map<String, InterfaceDesc> BY_IID = new HashMap<String, InterfaceDesc>();
@@ -47,6 +47,23 @@ public class InterfaceDesc {
     static synchronized Class<?> proxyFor(String iid) {
         InterfaceDesc d = BY_IID.get(iid.toLowerCase());
         return d == null ? null : d.proxyClass;
+    }
+
+    /**
+     * The position of the parameter that the member at slot of a proxy class, named name, declares
+     * as the locale (Param.LOCALE) in its registered descriptor, or -1.
+     */
+    static synchronized int localeParam(Class<?> proxyClass, String name, int slot) {
+        for (InterfaceDesc d : BY_IID.values()) {
+            int i = slot - d.firstSlot;
+            if (d.proxyClass != proxyClass || !(d.members instanceof MemberDesc[]) || i < 0 || i >= ((MemberDesc[]) d.members).length)
+                continue;
+            MemberDesc m = ((MemberDesc[]) d.members)[i];
+            for (int p = 0; m.name.equals(name) && p < m.params.length; p++)
+                if ((m.params[p].flags & Param.LOCALE) != 0)
+                    return p;
+        }
+        return -1;
     }
 
     /**

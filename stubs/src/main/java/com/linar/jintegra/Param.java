@@ -6,6 +6,9 @@ package com.linar.jintegra;
  * class (or class name) that serves it.
  */
 public class Param {
+    /** The flag of a parameter that receives the caller's locale id (lcid), not an argument. */
+    static final int LOCALE = 32;
+
     final String name;
     final int type;
     final int flags;
