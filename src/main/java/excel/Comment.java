@@ -6,6 +6,17 @@ public interface Comment extends java.io.Serializable {
     final static int IID00024427_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_574_GET_NAME = "getAuthor";
+    final static String DISPID_1582_GET_NAME = "getShape";
+    final static String DISPID_558_GET_NAME = "isVisible";
+    final static String DISPID_558_PUT_NAME = "setVisible";
+    final static String DISPID_138_NAME = "text";
+    final static String DISPID_117_NAME = "delete";
+    final static String DISPID_502_NAME = "next";
+    final static String DISPID_503_NAME = "previous";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 

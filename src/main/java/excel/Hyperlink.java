@@ -6,6 +6,27 @@ public interface Hyperlink extends java.io.Serializable {
     final static int IID00024431_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_110_GET_NAME = "getName";
+    final static String DISPID_197_GET_NAME = "getRange";
+    final static String DISPID_1582_GET_NAME = "getShape";
+    final static String DISPID_1471_GET_NAME = "getSubAddress";
+    final static String DISPID_1471_PUT_NAME = "setSubAddress";
+    final static String DISPID_236_GET_NAME = "getAddress";
+    final static String DISPID_236_PUT_NAME = "setAddress";
+    final static String DISPID_108_GET_NAME = "getType";
+    final static String DISPID_1476_NAME = "addToFavorites";
+    final static String DISPID_117_NAME = "delete";
+    final static String DISPID_1616_NAME = "follow";
+    final static String DISPID_1883_GET_NAME = "getEmailSubject";
+    final static String DISPID_1883_PUT_NAME = "setEmailSubject";
+    final static String DISPID_1881_GET_NAME = "getScreenTip";
+    final static String DISPID_1881_PUT_NAME = "setScreenTip";
+    final static String DISPID_1882_GET_NAME = "getTextToDisplay";
+    final static String DISPID_1882_PUT_NAME = "setTextToDisplay";
+    final static String DISPID_1884_NAME = "createNewDocument";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 

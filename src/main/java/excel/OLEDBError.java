@@ -6,6 +6,14 @@ public interface OLEDBError extends java.io.Serializable {
     final static int IID00024445_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_1603_GET_NAME = "getSqlState";
+    final static String DISPID_1490_GET_NAME = "getErrorString";
+    final static String DISPID_1897_GET_NAME = "getNative";
+    final static String DISPID_451_GET_NAME = "getNumber";
+    final static String DISPID_1898_GET_NAME = "getStage";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 

@@ -6,6 +6,26 @@ public interface Phonetics extends java.io.Serializable {
     final static int IID00024447_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_118_GET_NAME = "getCount";
+    final static String DISPID_608_GET_NAME = "getStart";
+    final static String DISPID_609_GET_NAME = "getLength";
+    final static String DISPID_558_GET_NAME = "isVisible";
+    final static String DISPID_558_PUT_NAME = "setVisible";
+    final static String DISPID_1674_GET_NAME = "getCharacterType";
+    final static String DISPID_1674_PUT_NAME = "setCharacterType";
+    final static String DISPID_453_GET_NAME = "getAlignment";
+    final static String DISPID_453_PUT_NAME = "setAlignment";
+    final static String DISPID_146_GET_NAME = "getFont";
+    final static String DISPID_170_GET_NAME = "getItem";
+    final static String DISPID_117_NAME = "delete";
+    final static String DISPID_181_NAME = "add";
+    final static String DISPID_138_GET_NAME = "getText";
+    final static String DISPID_138_PUT_NAME = "setText";
+    final static String DISPID_0_GET_NAME = "get_Default";
+    final static String DISPID__4_GET_NAME = "get_NewEnum";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 

@@ -6,6 +6,15 @@ public interface PivotFormulas extends java.io.Serializable {
     final static int IID0002441f_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_118_GET_NAME = "getCount";
+    final static String DISPID_2085_NAME = "_Add";
+    final static String DISPID_170_NAME = "item";
+    final static String DISPID_0_GET_NAME = "get_Default";
+    final static String DISPID__4_NAME = "_NewEnum";
+    final static String DISPID_181_NAME = "add";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 

@@ -6,6 +6,23 @@ public interface RoutingSlip extends java.io.Serializable {
     final static int IID000208aa_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_955_GET_NAME = "getDelivery";
+    final static String DISPID_955_PUT_NAME = "setDelivery";
+    final static String DISPID_954_GET_NAME = "getMessage";
+    final static String DISPID_954_PUT_NAME = "setMessage";
+    final static String DISPID_952_GET_NAME = "getRecipients";
+    final static String DISPID_952_PUT_NAME = "setRecipients";
+    final static String DISPID_555_NAME = "reset";
+    final static String DISPID_956_GET_NAME = "isReturnWhenDone";
+    final static String DISPID_956_PUT_NAME = "setReturnWhenDone";
+    final static String DISPID_958_GET_NAME = "getStatus";
+    final static String DISPID_953_GET_NAME = "getSubject";
+    final static String DISPID_953_PUT_NAME = "setSubject";
+    final static String DISPID_957_GET_NAME = "isTrackStatus";
+    final static String DISPID_957_PUT_NAME = "setTrackStatus";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 

@@ -6,6 +6,23 @@ public interface Scenario extends java.io.Serializable {
     final static int IID00020897_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_912_NAME = "changeScenario";
+    final static String DISPID_911_GET_NAME = "getChangingCells";
+    final static String DISPID_910_GET_NAME = "getComment";
+    final static String DISPID_910_PUT_NAME = "setComment";
+    final static String DISPID_117_NAME = "delete";
+    final static String DISPID_268_GET_NAME = "isHidden";
+    final static String DISPID_268_PUT_NAME = "setHidden";
+    final static String DISPID_486_GET_NAME = "getIndex";
+    final static String DISPID_269_GET_NAME = "isLocked";
+    final static String DISPID_269_PUT_NAME = "setLocked";
+    final static String DISPID_110_GET_NAME = "getName";
+    final static String DISPID_110_PUT_NAME = "setName";
+    final static String DISPID_496_NAME = "show";
+    final static String DISPID_164_GET_NAME = "getValues";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 

@@ -6,6 +6,19 @@ public interface Windows extends java.io.Serializable {
     final static int IID00020892_0000_0000_c000_000000000046 = 1;
     final static int xxDummy = 0;
     final static String IID = "00020400-0000-0000-C000-000000000046";
+    final static String DISPID_148_GET_NAME = "getApplication";
+    final static String DISPID_149_GET_NAME = "getCreator";
+    final static String DISPID_150_GET_NAME = "getParent";
+    final static String DISPID_638_NAME = "arrange";
+    final static String DISPID_118_GET_NAME = "getCount";
+    final static String DISPID_170_GET_NAME = "getItem";
+    final static String DISPID__4_GET_NAME = "get_NewEnum";
+    final static String DISPID_0_GET_NAME = "get_Default";
+    final static String DISPID_2246_NAME = "compareSideBySideWith";
+    final static String DISPID_2248_NAME = "breakSideBySide";
+    final static String DISPID_2249_GET_NAME = "isSyncScrollingSideBySide";
+    final static String DISPID_2249_PUT_NAME = "setSyncScrollingSideBySide";
+    final static String DISPID_2250_NAME = "resetPositionsSideBySide";
 
     Application getApplication() throws java.io.IOException, AutomationException;
 
