@@ -155,6 +155,8 @@ public class JobsTest extends ExcelTestBase {
         OLEObject ole = new OLEObject(ws.oLEObjects(1));
         ole.setName("Chart 1");
         assertEquals("Chart 1", ole.getPropertyByName("Name"));
+        CharactersProxy chars = (CharactersProxy) cell.getCharacters(null, null);
+        assertEquals(chars.getApplication(), chars.getPropertyByName("Application"));
         WorksheetFunction wf = app.getWorksheetFunction();
         assertEquals(sent(() -> wf.power(2, 3)), sent(() -> ((WorksheetFunctionProxy) wf).invokeMethodByName("Power", new Object[] {2.0, 3.0})));
         WorkbooksProxy books = (WorkbooksProxy) app.getWorkbooks();

@@ -165,7 +165,7 @@ final class Names {
                     members.put(v, new int[] {id, kind});
                 if (!ids.containsKey(v.toLowerCase()))
                     ids.put(v.toLowerCase(), id);
-                String c = (kind == 1 ? v : comName(v)).toLowerCase();
+                String c = (kind == 1 && !v.startsWith("zz_") ? v : comName(v)).toLowerCase();
                 if (!ids.containsKey(c))
                     ids.put(c, id);
             }
