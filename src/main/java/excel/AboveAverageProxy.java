@@ -31,10 +31,10 @@ public class AboveAverageProxy extends Dispatch implements AboveAverage, java.io
         return "2.11";
     }
 
-    public AboveAverageProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public AboveAverageProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Connects through the generic dispatch id, so every call below is resolved by dispatch id
         // at run time.
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public AboveAverageProxy() { // constructor for creating objects via 'new'
@@ -51,8 +51,8 @@ public class AboveAverageProxy extends Dispatch implements AboveAverage, java.io
         super(target, iid);
     }
 
-    protected AboveAverageProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected AboveAverageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

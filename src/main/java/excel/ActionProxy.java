@@ -28,9 +28,9 @@ public class ActionProxy extends Dispatch implements Action, java.io.Serializabl
         return "2.11";
     }
 
-    public ActionProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        // Binds through the generic dispatch id; the remote object is named by controlID on host.
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public ActionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        // Binds through the generic dispatch id; the remote object is named by clsid on host.
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ActionProxy() { // constructor for creating objects via 'new'
@@ -44,8 +44,8 @@ public class ActionProxy extends Dispatch implements Action, java.io.Serializabl
         super(target, iid);
     }
 
-    protected ActionProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected ActionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

@@ -30,9 +30,9 @@ public class ActionsProxy extends Dispatch implements Actions, java.io.Serializa
         return "2.11";
     }
 
-    public ActionsProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ActionsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds through the generic dispatch id, so calls are resolved by dispatch id at run time.
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ActionsProxy() { // constructor for creating objects via 'new'
@@ -46,8 +46,8 @@ public class ActionsProxy extends Dispatch implements Actions, java.io.Serializa
         super(target, iid);
     }
 
-    protected ActionsProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected ActionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

@@ -41,12 +41,12 @@ public class AddInProxy extends com.linar.jintegra.Dispatch implements AddIn, Se
     }
 
     /**
-     * Binds with the same IID string as AddIn.IID. host, name and authInfo go straight to
+     * Binds with the same IID string as AddIn.IID. clsid, host and authInfo go straight to
      * Dispatch.
      */
-    public AddInProxy(java.lang.String host, java.lang.String name, com.linar.jintegra.AuthInfo authInfo)
+    public AddInProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", name, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -70,9 +70,9 @@ public class AddInProxy extends com.linar.jintegra.Dispatch implements AddIn, Se
         super(comObject, interfaceID);
     }
 
-    protected AddInProxy(java.lang.String host, String interfaceID, java.lang.String name, com.linar.jintegra.AuthInfo authInfo)
+    protected AddInProxy(java.lang.String clsid, String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, interfaceID, name, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, Object target, java.lang.Object eventFilter)

@@ -29,10 +29,10 @@ public class AddIns2Proxy extends com.linar.jintegra.Dispatch implements AddIns2
         return "2.11";
     }
 
-    public AddIns2Proxy(java.lang.String host, java.lang.String name, com.linar.jintegra.AuthInfo authInfo)
+    public AddIns2Proxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Binds with the same IID string as AddIns2.IID.
-        super(host, "00020400-0000-0000-C000-000000000046", name, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -49,9 +49,9 @@ public class AddIns2Proxy extends com.linar.jintegra.Dispatch implements AddIns2
         super(comObject, interfaceID);
     }
 
-    protected AddIns2Proxy(java.lang.String host, String interfaceID, java.lang.String name, com.linar.jintegra.AuthInfo authInfo)
+    protected AddIns2Proxy(java.lang.String clsid, String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, interfaceID, name, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, Object target, java.lang.Object eventFilter)

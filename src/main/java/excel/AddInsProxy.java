@@ -30,10 +30,10 @@ public class AddInsProxy extends com.linar.jintegra.Dispatch implements AddIns, 
         return "2.11";
     }
 
-    public AddInsProxy(java.lang.String host, java.lang.String name, com.linar.jintegra.AuthInfo authInfo)
+    public AddInsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Binds with the same IID string as the other proxies' public constructors.
-        super(host, "00020400-0000-0000-C000-000000000046", name, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -50,9 +50,9 @@ public class AddInsProxy extends com.linar.jintegra.Dispatch implements AddIns, 
         super(comObject, interfaceID);
     }
 
-    protected AddInsProxy(java.lang.String host, String interfaceID, java.lang.String name, com.linar.jintegra.AuthInfo authInfo)
+    protected AddInsProxy(java.lang.String clsid, String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, interfaceID, name, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, Object target, java.lang.Object eventFilter)

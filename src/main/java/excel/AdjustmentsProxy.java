@@ -70,9 +70,9 @@ public class AdjustmentsProxy extends Dispatch implements Adjustments, Serializa
       return "2.11"; 
    }
 
-   public AdjustmentsProxy( String progid, String host, AuthInfo authinfo ) throws UnknownHostException, IOException
+   public AdjustmentsProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
    {
-      super( progid, "000c0310-0000-0000-c000-000000000046", host, authinfo );
+      super( clsid, "000c0310-0000-0000-c000-000000000046", host, authInfo );
    }
 
    public AdjustmentsProxy()
@@ -89,9 +89,9 @@ public class AdjustmentsProxy extends Dispatch implements Adjustments, Serializa
       super( obj, clsid );
    }
 
-   protected AdjustmentsProxy( String progid, String clsid, String host, AuthInfo authinfo ) throws IOException
+   protected AdjustmentsProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
    {
-      super( progid, clsid, host, authinfo );
+      super( clsid, iid, host, authInfo );
    }
 
    public void addListener( String iid_eventinterface, Object connectto, Object filter ) throws IOException

@@ -42,11 +42,11 @@ public class AllowEditRangeProxy extends Dispatch implements AllowEditRange, Ser
       return "2.11"; 
    }
 
-   public AllowEditRangeProxy( String progid, String host, AuthInfo authinfo ) throws UnknownHostException, IOException
+   public AllowEditRangeProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
    {
       // Binds to the standard IDispatch interface id rather than the id registered in the static
       // block. The same applies to the Object constructor.
-      super( progid, "00020400-0000-0000-C000-000000000046", host, authinfo );
+      super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
    }
 
    public AllowEditRangeProxy()
@@ -63,9 +63,9 @@ public class AllowEditRangeProxy extends Dispatch implements AllowEditRange, Ser
       super( obj, clsid );
    }
 
-   protected AllowEditRangeProxy( String progid, String clsid, String host, AuthInfo authinfo ) throws IOException
+   protected AllowEditRangeProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
    {
-      super( progid, clsid, host, authinfo );
+      super( clsid, iid, host, authInfo );
    }
 
    public void addListener( String iid_eventinterface, Object connectto, Object filter ) throws IOException

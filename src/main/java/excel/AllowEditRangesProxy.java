@@ -43,10 +43,10 @@ public class AllowEditRangesProxy extends Dispatch implements AllowEditRanges, S
       return "2.11"; 
    }
 
-   public AllowEditRangesProxy( String progid, String host, AuthInfo authinfo ) throws UnknownHostException, IOException
+   public AllowEditRangesProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
    {
       // Uses the standard IDispatch interface id, as the Object constructor does.
-      super( progid, "00020400-0000-0000-C000-000000000046", host, authinfo );
+      super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
    }
 
    public AllowEditRangesProxy()
@@ -63,9 +63,9 @@ public class AllowEditRangesProxy extends Dispatch implements AllowEditRanges, S
       super( obj, clsid );
    }
 
-   protected AllowEditRangesProxy( String progid, String clsid, String host, AuthInfo authinfo ) throws IOException
+   protected AllowEditRangesProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
    {
-      super( progid, clsid, host, authinfo );
+      super( clsid, iid, host, authInfo );
    }
 
    public void addListener( String iid_eventinterface, Object connectto, Object filter ) throws IOException

@@ -42,8 +42,8 @@ public class AppEventsProxy extends Dispatch implements AppEvents, Serializable 
      * Connects to a server-side object by class id, using the interface id passed to the
      * superclass.
      */
-    public AppEventsProxy(String server, String clsId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", clsId, authInfo);
+    public AppEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public AppEventsProxy() {};
@@ -62,8 +62,8 @@ public class AppEventsProxy extends Dispatch implements AppEvents, Serializable 
         super(theDispatch, theIID);
     }
     
-    protected AppEventsProxy(String server_machine_name, String server_guid, String iid_interface_name, AuthInfo auth_info) throws IOException {
-        super(server_machine_name, server_guid, iid_interface_name, auth_info);
+    protected AppEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

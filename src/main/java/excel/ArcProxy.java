@@ -29,10 +29,10 @@ public static final java.lang.Class targetClass;
      return "2.11";
   }        
 
-  public ArcProxy(String computerName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    // Creates the object on computerName from progId and asks for it through IDispatch (the
+  public ArcProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    // Creates the object on host from clsid and asks for it through IDispatch (the
     // 00020400 IID). Every call below therefore goes through late-bound invoke with a dispatch id.
-    super(computerName,"00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public ArcProxy() {}
@@ -52,8 +52,8 @@ public static final java.lang.Class targetClass;
   /**
    * Remote-creation form of the constructor above, with a caller-chosen interface id.
    */
-  protected ArcProxy(String computerName, String clsId, String progId, AuthInfo authInfo) throws java.io.IOException {
-    super(computerName,clsId, progId, authInfo);
+  protected ArcProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid,iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object options) throws java.io.IOException {

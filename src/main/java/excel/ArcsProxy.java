@@ -56,10 +56,10 @@ public class ArcsProxy extends Dispatch implements Arcs,java.io.Serializable {
 
 	/**
 	 * Connects by name to an object on the given server. The interface id is fixed, so only
-	 * server, name and credentials vary between callers.
+	 * clsid, host and credentials vary between callers.
 	 */
-	public ArcsProxy(String server, String name, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
-		super(server, "00020400-0000-0000-C000-000000000046",name,authInfo);
+	public ArcsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	/**
 	 * Does no setup beyond Dispatch's no-argument constructor; no object is attached here.
@@ -84,9 +84,9 @@ public class ArcsProxy extends Dispatch implements Arcs,java.io.Serializable {
 	/**
 	 * Server-connection variant of the constructor above, again with a caller-chosen interface id.
 	 */
-	protected ArcsProxy(String server, String clsid, String name,
+	protected ArcsProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsid, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -38,8 +38,8 @@ public class AreasProxy extends Dispatch implements Areas,java.io.Serializable {
                               
     protected String getJintegraVersion() {return "2.11";}
 
-	public AreasProxy(String server, String name, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
-		super(server, "00020400-0000-0000-C000-000000000046",name,authInfo);
+	public AreasProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	public AreasProxy() {}
 
@@ -52,9 +52,9 @@ public class AreasProxy extends Dispatch implements Areas,java.io.Serializable {
 		super(comObject, clsid);
 	}
 
-	protected AreasProxy(String server, String clsid, String name,
+	protected AreasProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsid, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

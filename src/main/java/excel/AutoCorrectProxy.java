@@ -15,12 +15,12 @@ public class AutoCorrectProxy extends com.linar.jintegra.Dispatch
   static final int xxDummy = 0;
   protected String getJintegraVersion() { return "2.11"; }
 
-  public AutoCorrectProxy(String subclass, String dispid_name, AuthInfo authInfo_)
+  public AutoCorrectProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // IID here resolves to the field inherited from AutoCorrect, not to the id registered in the
     // static block below.
-    super(subclass,IID,dispid_name,authInfo_);
+    super(clsid,IID,host,authInfo);
   }
 
   public AutoCorrectProxy()
@@ -41,10 +41,10 @@ public class AutoCorrectProxy extends com.linar.jintegra.Dispatch
     super(target,iid_);
   }
 
-  protected AutoCorrectProxy(String subclass, String clsid_, String dispid_name, AuthInfo authInfo_)
+  protected AutoCorrectProxy(String clsid, String iid, String host, AuthInfo authInfo)
        throws java.io.IOException
   {
-    super(subclass,clsid_,dispid_name,authInfo_);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String name, Object target, Object data) throws java.io.IOException

@@ -14,10 +14,10 @@ public class AutoFilterProxy extends com.linar.jintegra.Dispatch
   static final int xxDummy = 0;
   protected String getJintegraVersion() { return "2.11"; }
 
-  public AutoFilterProxy(String subclass, String dispid_name, AuthInfo authInfo_)
+  public AutoFilterProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(subclass,IID,dispid_name,authInfo_);
+    super(clsid,IID,host,authInfo);
   }
 
   public AutoFilterProxy()
@@ -35,10 +35,10 @@ public class AutoFilterProxy extends com.linar.jintegra.Dispatch
     super(target,iid_);
   }
 
-  protected AutoFilterProxy(String subclass, String clsid_, String dispid_name, AuthInfo authInfo_)
+  protected AutoFilterProxy(String clsid, String iid, String host, AuthInfo authInfo)
        throws java.io.IOException
   {
-    super(subclass,clsid_,dispid_name,authInfo_);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String name, Object target, Object data) throws java.io.IOException

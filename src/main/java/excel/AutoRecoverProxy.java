@@ -14,11 +14,11 @@ public class AutoRecoverProxy extends com.linar.jintegra.Dispatch
   static final int xxDummy = 0;
   protected String getJintegraVersion() { return "2.11"; }
 
-  public AutoRecoverProxy(String subclass, String dispid_name, AuthInfo authInfo_)
+  public AutoRecoverProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // This literal holds the same value as the IID constant the other proxies pass.
-    super(subclass,"00020400-0000-0000-C000-000000000046",dispid_name,authInfo_);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
 
   public AutoRecoverProxy()
@@ -36,10 +36,10 @@ public class AutoRecoverProxy extends com.linar.jintegra.Dispatch
     super(target,iid_);
   }
 
-  protected AutoRecoverProxy(String subclass, String clsid_, String dispid_name, AuthInfo authInfo_)
+  protected AutoRecoverProxy(String clsid, String iid, String host, AuthInfo authInfo)
        throws java.io.IOException
   {
-    super(subclass,clsid_,dispid_name,authInfo_);
+    super(clsid,iid,host,authInfo);
   }
 
   public void addListener(String name, Object target, Object data) throws java.io.IOException

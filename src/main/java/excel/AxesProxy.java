@@ -31,9 +31,9 @@ public class AxesProxy extends Dispatch implements Axes, java.io.Serializable {
 		InterfaceDesc.add("0002085b-0000-0000-c000-000000000046", AxesProxy.class, null, 0, null);
 	}
 
-	public AxesProxy(String s, String s1, AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException {
+	public AxesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds through the IDispatch GUID, so every call is late-bound.
-		super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public AxesProxy() {
@@ -47,8 +47,8 @@ public class AxesProxy extends Dispatch implements Axes, java.io.Serializable {
 		super(obj, s);
 	}
 
-	protected AxesProxy(String s, String s1, String s2, AuthInfo authinfo) throws java.io.IOException {
-		super(s, s1, s2, authinfo);
+	protected AxesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, java.lang.Object obj, java.lang.Object obj1) throws java.io.IOException {

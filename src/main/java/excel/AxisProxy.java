@@ -36,8 +36,8 @@ protected String getJintegraVersion() { return "2.11"; }
  * Connects to a named server with explicit credentials. Every public constructor passes the same
  * fixed interface id to Dispatch, while the protected ones let a subclass choose its own.
  */
-public AxisProxy(String serverName,String userName,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-super(serverName,"00020400-0000-0000-C000-000000000046",userName,authInfo);
+public AxisProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 }
 public AxisProxy() {
 }
@@ -47,8 +47,8 @@ super(progidOrCLSID,"00020400-0000-0000-C000-000000000046");
 protected AxisProxy(Object progidOrCLSID,String iid)throws java.io.IOException {
 super(progidOrCLSID,iid);
 }
-protected AxisProxy(String serverName,String iid,String classId, AuthInfo authInfo) throws java.io.IOException{
-super(serverName,iid,classId, authInfo);
+protected AxisProxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException{
+super(clsid,iid,host, authInfo);
 }
 public void addListener(String eventName, Object o, Object methodSpec) 
 throws java.io.IOException {

@@ -34,10 +34,10 @@ public  class AxisTitleProxy extends com.linar.jintegra.Dispatch implements Axis
      * Connects to the object on the named machine. A host name that cannot be resolved fails here
      * with UnknownHostException.
      */
-    public AxisTitleProxy(String machine, String uid, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+    public AxisTitleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // This is the same interface ID string as the IID constant declared on Border and Borders.
-        super(machine, "00020400-0000-0000-C000-000000000046", uid, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -63,9 +63,9 @@ public  class AxisTitleProxy extends com.linar.jintegra.Dispatch implements Axis
         super(o, subclass);
     }
 
-    protected AxisTitleProxy(String machine, String subclass, String uid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+    protected AxisTitleProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(machine, subclass, uid, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object target, Object listener) throws java.io.IOException

@@ -27,10 +27,10 @@ public  class BorderProxy extends com.linar.jintegra.Dispatch implements Border,
         return "2.11";
     }
 
-    public BorderProxy(String machine, String uid, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+    public BorderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // This is the same string as Border.IID.
-        super(machine, "00020400-0000-0000-C000-000000000046", uid, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -50,9 +50,9 @@ public  class BorderProxy extends com.linar.jintegra.Dispatch implements Border,
         super(o, subclass);
     }
 
-    protected BorderProxy(String machine, String subclass, String uid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+    protected BorderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(machine, subclass, uid, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object target, Object listener) throws java.io.IOException

@@ -27,8 +27,8 @@ public class ButtonsProxy extends Dispatch implements Buttons, Serializable {
      * Both public constructors bind with the same fixed ID string. The protected constructors let
      * a subclass supply its own.
      */
-    public ButtonsProxy(String comp, String url, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(comp, "00020400-0000-0000-C000-000000000046", url, authInfo);
+    public ButtonsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public ButtonsProxy() {
         super();
@@ -39,8 +39,8 @@ public class ButtonsProxy extends Dispatch implements Buttons, Serializable {
     protected ButtonsProxy(java.lang.Object o, java.lang.String clsid) throws java.io.IOException {
         super(o, clsid);
     }
-    protected ButtonsProxy(java.lang.String host, java.lang.String clsid, java.lang.String url, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, url, authInfo);
+    protected ButtonsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String eventName,   Object listener,  Object delegate) throws IOException {

@@ -21,8 +21,8 @@ public class CalculatedFieldsProxy extends Dispatch implements CalculatedFields,
     protected String getJintegraVersion() {
         return "2.11";
     }
-    public CalculatedFieldsProxy(String comp, String url, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(comp, "00020400-0000-0000-C000-000000000046", url, authInfo);
+    public CalculatedFieldsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public CalculatedFieldsProxy() {
         super();
@@ -33,8 +33,8 @@ public class CalculatedFieldsProxy extends Dispatch implements CalculatedFields,
     protected CalculatedFieldsProxy(java.lang.Object o, java.lang.String clsid) throws java.io.IOException {
         super(o, clsid);
     }
-    protected CalculatedFieldsProxy(java.lang.String host, java.lang.String clsid, java.lang.String url, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, url, authInfo);
+    protected CalculatedFieldsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String eventName,   Object listener,  Object delegate) throws IOException {

@@ -35,10 +35,10 @@ public class CalculatedItemsProxy extends com.linar.jintegra.Dispatch implements
 	}
 	static final int xxDummy = 0;
 
-	public CalculatedItemsProxy(java.lang.String server, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public CalculatedItemsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The standard IDispatch interface id is used for the connection, since every member is
 		// reached by dispatch id.
-		super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public CalculatedItemsProxy() {
@@ -52,8 +52,8 @@ public class CalculatedItemsProxy extends com.linar.jintegra.Dispatch implements
 		super(comObject,IID);
 	}
 
-	protected CalculatedItemsProxy(String server, String machine, String IID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, machine, IID, authInfo);
+	protected CalculatedItemsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -31,8 +31,8 @@ public class CalculatedMemberProxy extends com.linar.jintegra.Dispatch implement
 	}
 	static final int xxDummy = 0;
 
-	public CalculatedMemberProxy(java.lang.String server, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+	public CalculatedMemberProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -49,8 +49,8 @@ public class CalculatedMemberProxy extends com.linar.jintegra.Dispatch implement
 		super(comObject,IID);
 	}
 
-	protected CalculatedMemberProxy(String server, String machine, String IID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, machine, IID, authInfo);
+	protected CalculatedMemberProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -31,8 +31,8 @@ public class CalculatedMembersProxy extends com.linar.jintegra.Dispatch implemen
 	}
 	static final int xxDummy = 0;
 
-	public CalculatedMembersProxy(java.lang.String server, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+	public CalculatedMembersProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public CalculatedMembersProxy() {
@@ -46,8 +46,8 @@ public class CalculatedMembersProxy extends com.linar.jintegra.Dispatch implemen
 		super(comObject,IID);
 	}
 
-	protected CalculatedMembersProxy(String server, String machine, String IID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, machine, IID, authInfo);
+	protected CalculatedMembersProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -24,10 +24,10 @@ public class CharactersProxy extends Dispatch implements Characters, Serializabl
         return "2.11";
     }
 
-    public CharactersProxy(String str, String str2, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public CharactersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds through the IDispatch interface id, not the Characters-specific id that the static
         // block registers.
-        super(str, "00020400-0000-0000-C000-000000000046", str2, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public CharactersProxy() {
@@ -41,8 +41,8 @@ public class CharactersProxy extends Dispatch implements Characters, Serializabl
         super(obj, str);
     }
 
-    protected CharactersProxy(String str, String str2, String str3, AuthInfo authInfo) throws IOException {
-        super(str, str2, str3, authInfo);
+    protected CharactersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String str, Object obj, Object obj2) throws IOException {

@@ -24,10 +24,10 @@ public class ChartAreaProxy extends Dispatch implements ChartArea, Serializable 
         return "2.11";
     }
 
-    public ChartAreaProxy(String str, String str2, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ChartAreaProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds through the IDispatch interface id rather than the chart-area id registered in the
         // static block.
-        super(str, "00020400-0000-0000-C000-000000000046", str2, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ChartAreaProxy() {
@@ -41,8 +41,8 @@ public class ChartAreaProxy extends Dispatch implements ChartArea, Serializable 
         super(obj, str);
     }
 
-    protected ChartAreaProxy(String str, String str2, String str3, AuthInfo authInfo) throws IOException {
-        super(str, str2, str3, authInfo);
+    protected ChartAreaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String str, Object obj, Object obj2) throws IOException {

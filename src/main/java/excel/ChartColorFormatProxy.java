@@ -24,8 +24,8 @@ public class ChartColorFormatProxy extends Dispatch implements ChartColorFormat,
         return "2.11";
     }
 
-    public ChartColorFormatProxy(String str, String str2, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(str, "00020400-0000-0000-C000-000000000046", str2, authInfo);
+    public ChartColorFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ChartColorFormatProxy() {
@@ -41,8 +41,8 @@ public class ChartColorFormatProxy extends Dispatch implements ChartColorFormat,
         super(obj, str);
     }
 
-    protected ChartColorFormatProxy(String str, String str2, String str3, AuthInfo authInfo) throws IOException {
-        super(str, str2, str3, authInfo);
+    protected ChartColorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String str, Object obj, Object obj2) throws IOException {

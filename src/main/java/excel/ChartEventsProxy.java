@@ -35,10 +35,10 @@ public class ChartEventsProxy extends Dispatch implements ChartEvents, Serializa
    protected String getJintegraVersion() {
       return "2.11";
    }
-   public ChartEventsProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException {
+   public ChartEventsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
       // Passes the fixed id shared by every proxy in this package, not the id registered in the
       // static block.
-      super(host, "00020400-0000-0000-C000-000000000046", clsKey, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    /**
     * Builds a proxy bound to no host and no dispatch pointer.
@@ -51,8 +51,8 @@ public class ChartEventsProxy extends Dispatch implements ChartEvents, Serializa
    protected ChartEventsProxy(Object pDispatch, String iid) throws IOException {
       super(pDispatch, iid);
    }
-   protected ChartEventsProxy(String host, String clsKey, String authString, AuthInfo authInfo) throws IOException {
-      super(host, clsKey, authString, authInfo);
+   protected ChartEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
    public void addListener(String eventName, Object eventSrc, Object eventSink) throws IOException {
       super.addListener(eventName, eventSrc, eventSink);

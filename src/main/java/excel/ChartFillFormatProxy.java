@@ -32,9 +32,9 @@ public class ChartFillFormatProxy extends Dispatch implements ChartFillFormat, S
    protected String getJintegraVersion() {
       return "2.11";
    }
-   public ChartFillFormatProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException {
+   public ChartFillFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
       // Connects with the package-wide fixed id, not the id registered above.
-      super(host, "00020400-0000-0000-C000-000000000046", clsKey, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    public ChartFillFormatProxy() {
    }
@@ -44,8 +44,8 @@ public class ChartFillFormatProxy extends Dispatch implements ChartFillFormat, S
    protected ChartFillFormatProxy(Object pDispatch, String iid) throws IOException {
       super(pDispatch, iid);
    }
-   protected ChartFillFormatProxy(String host, String clsKey, String authString, AuthInfo authInfo) throws IOException {
-      super(host, clsKey, authString, authInfo);
+   protected ChartFillFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
    public void addListener(String eventName, Object eventSrc, Object eventSink) throws IOException {
       super.addListener(eventName, eventSrc, eventSink);

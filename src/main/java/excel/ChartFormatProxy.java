@@ -32,9 +32,9 @@ public class ChartFormatProxy extends Dispatch implements ChartFormat, Serializa
    protected String getJintegraVersion() {
       return "2.11";
    }
-   public ChartFormatProxy(String host, String clsKey, AuthInfo authInfo) throws UnknownHostException, IOException {
+   public ChartFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
       // Connects with the fixed id held in ChartFormat.IID, not the registered one.
-      super(host, "00020400-0000-0000-C000-000000000046", clsKey, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    public ChartFormatProxy() {
    }
@@ -44,8 +44,8 @@ public class ChartFormatProxy extends Dispatch implements ChartFormat, Serializa
    protected ChartFormatProxy(Object pDispatch, String iid) throws IOException {
       super(pDispatch, iid);
    }
-   protected ChartFormatProxy(String host, String clsKey, String authString, AuthInfo authInfo) throws IOException {
-      super(host, clsKey, authString, authInfo);
+   protected ChartFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
    public void addListener(String eventName, Object eventSrc, Object eventSink) throws IOException {
       super.addListener(eventName, eventSrc, eventSink);

@@ -8,8 +8,8 @@ public class ChartGroupProxy extends Dispatch implements ChartGroup, java.io.Ser
     protected String getJintegraVersion() { return "2.11"; }
     public static final java.lang.Class targetClass;
 
-    public ChartGroupProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo); 
+    public ChartGroupProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); 
     }
 
     public ChartGroupProxy() { }
@@ -22,8 +22,8 @@ public class ChartGroupProxy extends Dispatch implements ChartGroup, java.io.Ser
         super (instance, targetInterface);
     }
 
-    protected ChartGroupProxy(String server, String progid, String targetInterface, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super (server, progid, targetInterface, authInfo);
+    protected ChartGroupProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super (clsid, iid, host, authInfo);
     }
 
     static Class chartGroupClass;

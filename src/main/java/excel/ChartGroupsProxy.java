@@ -11,8 +11,8 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
     protected String getJintegraVersion() { return "2.11"; }
     public static final java.lang.Class targetClass;
 
-    public ChartGroupsProxy(String server, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo); 
+    public ChartGroupsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); 
     }
 
     public ChartGroupsProxy() { }
@@ -25,8 +25,8 @@ public class ChartGroupsProxy extends Dispatch implements ChartGroups, java.io.S
         super (instance, targetInterface);
     }
 
-    protected ChartGroupsProxy(String server, String progid, String targetInterface, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super (server, progid, targetInterface, authInfo);
+    protected ChartGroupsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super (clsid, iid, host, authInfo);
     }
 
     static Class chartGroupsClass;

@@ -51,18 +51,18 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, Serializa
      * on the given remote server. If the Automation object cannot be created,
      * an exception will be thrown.
      *
-     * @param progId   the identifier of the Automation object
-     * @param server   the name of the machine that runs the Automation object or
+     * @param clsid    the identifier of the Automation object
+     * @param host     the name of the machine that runs the Automation object or
      *                 null if the Automation object run on the local machine
      * @param authInfo the authentication information that identifies the application that will
      *                 run the server for a remote access
      * @exception java.io.IOException not able to talk to the server host
      *                                not able to authenticate client based on authInfo
      */
-    public ChartObjectProxy(String progId, String server, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ChartObjectProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The fixed IID is the standard IDispatch IID, so every call goes through dispatch by id
         // rather than a typed vtable.
-        super(progId, "00020400-0000-0000-C000-000000000046", server, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -93,8 +93,8 @@ public class ChartObjectProxy extends Dispatch implements ChartObject, Serializa
     /**
      * This constructor creates the Automation object on the given server using the given interface IID
      */
-    protected ChartObjectProxy(String progId, String iid, String server, AuthInfo authInfo) throws IOException {
-        super(progId, iid, server, authInfo);
+    protected ChartObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -50,13 +50,13 @@ public class ChartObjectsProxy
   static final int xxDummy = 0;
 
   /**
-   * Binds to an object on the host named by s. s1 and authinfo are passed on unchanged. Host
+   * Binds to an object on the host named by host. clsid and authInfo are passed on unchanged. Host
    * lookup or connection failures surface as the declared exceptions.
    */
-  public ChartObjectsProxy(String s, String s1, AuthInfo authinfo)
+  public ChartObjectsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -83,10 +83,10 @@ public class ChartObjectsProxy
   /**
    * Lets subclasses pick the interface ID instead of the fixed one used above.
    */
-  protected ChartObjectsProxy(String s, String s1, String s2, AuthInfo authinfo)
+  protected ChartObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(s, s1, s2, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String s, Object obj, Object obj1) throws IOException

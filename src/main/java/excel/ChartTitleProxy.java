@@ -50,12 +50,12 @@ public class ChartTitleProxy extends Dispatch implements ChartTitle, java.io.Ser
     }
 
     /**
-     * The server should be the name of the computer you are connecting to.
+     * The host should be the name of the computer you are connecting to.
      */
-    public ChartTitleProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        // Creates the object on the named server by progID. It asks for the IID that the ChartView
+    public ChartTitleProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        // Creates the object on the named server by clsid. It asks for the IID that the ChartView
         // and Charts interfaces label as IDispatch's.
-        super(server, "00020400-0000-0000-C000-000000000046", progID, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -82,10 +82,10 @@ public class ChartTitleProxy extends Dispatch implements ChartTitle, java.io.Ser
 
     /**
      * Lets a subclass create the object from a class name and an IID of its own choosing. The
-     * public server constructor fixes the IID and takes a progID instead.
+     * public server constructor fixes the IID.
      */
-    protected ChartTitleProxy(String server, String clsName, String iid, AuthInfo authInfo) throws java.io.IOException {
-        super(server, clsName, iid, authInfo);
+    protected ChartTitleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     //call super class

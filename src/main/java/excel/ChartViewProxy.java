@@ -45,12 +45,12 @@ public class ChartViewProxy extends Dispatch implements ChartView, java.io.Seria
     }
 
     /**
-     * The server should be the name of the computer you are connecting to.
+     * The host should be the name of the computer you are connecting to.
      */
-    public ChartViewProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        // The progID selects the object created on the server. The IID is fixed to the one
+    public ChartViewProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        // The clsid selects the object created on the server. The IID is fixed to the one
         // ChartView labels as IDispatch's.
-        super(server, "00020400-0000-0000-C000-000000000046", progID, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -70,8 +70,8 @@ public class ChartViewProxy extends Dispatch implements ChartView, java.io.Seria
         super(other, iid);
     }
 
-    protected ChartViewProxy(String server, String clsName, String iid, AuthInfo authInfo) throws java.io.IOException {
-        super(server, clsName, iid, authInfo);
+    protected ChartViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     //call super class

@@ -39,9 +39,9 @@ public class ChartsProxy extends com.linar.jintegra.Dispatch implements Charts, 
 	
 	protected String getJintegraVersion()
 		{ return "2.11"; }
-	public ChartsProxy(String var_host, String var_progid, com.linar.jintegra.AuthInfo var_authInfo)
+	public ChartsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
-		{ super(var_host, "00020400-0000-0000-C000-000000000046", var_progid, var_authInfo); }
+		{ super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 		
 	public ChartsProxy()
 		{ }
@@ -49,10 +49,10 @@ public class ChartsProxy extends com.linar.jintegra.Dispatch implements Charts, 
 		{ super(var_target, "00020400-0000-0000-C000-000000000046"); }
 	protected ChartsProxy(Object var_target, String var_iid) throws java.io.IOException
 		{ super(var_target, var_iid); }
-	protected ChartsProxy(String var_host, String var_iid, String var_progid,
-									com.linar.jintegra.AuthInfo var_authInfo)
+	protected ChartsProxy(String clsid, String iid, String host,
+									com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
-		{ super(var_host, var_iid, var_progid, var_authInfo); }
+		{ super(clsid, iid, host, authInfo); }
 	
 public void addListener(String var_iid, Object var_listener, Object var_connPoint)
 	throws java.io.IOException

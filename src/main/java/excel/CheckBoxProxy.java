@@ -56,10 +56,10 @@ public class CheckBoxProxy extends com.linar.jintegra.Dispatch implements CheckB
   protected java.lang.String getJintegraVersion() { return "2.11"; }
   
   /**
-   * Opens the object on the given host as the given user. Host lookup or connection failures come
+   * Opens the object on the given host. Host lookup or connection failures come
    * out as the declared IOExceptions.
    */
-  public CheckBoxProxy (java.lang.String host, java.lang.String user,
+  public CheckBoxProxy (java.lang.String clsid, java.lang.String host,
                         com.linar.jintegra.AuthInfo authInfo)
                         
     throws java.net.UnknownHostException, java.io.IOException
@@ -67,7 +67,7 @@ public class CheckBoxProxy extends com.linar.jintegra.Dispatch implements CheckB
   {
     // All three public constructors ask for the same generic dispatch interface id. Only the
     // protected overload lets a subclass choose another.
-    super(host, "00020400-0000-0000-C000-000000000046", user, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   /**
@@ -100,9 +100,9 @@ public class CheckBoxProxy extends com.linar.jintegra.Dispatch implements CheckB
    * Creates the server object from a program id on the named machine instead of wrapping an
    * existing reference.
    */
-  protected CheckBoxProxy (java.lang.String machineName, java.lang.String progID, java.lang.String user, com.linar.jintegra.AuthInfo authInfo)
+  protected CheckBoxProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException
-  { super(machineName, progID, user, authInfo); }
+  { super(clsid, iid, host, authInfo); }
   
   /**
    * The listener methods only forward to Dispatch, so event names and handler rules are those of

@@ -50,8 +50,8 @@ public class CheckBoxesProxy extends Dispatch implements CheckBoxes, Serializabl
 	 * Remote construction takes the server, prog id and credentials. The fixed interface id is
 	 * used when the caller gives none; the protected overloads let a subclass pass its own.
 	 */
-	public CheckBoxesProxy(String serverName, String progid, AuthInfo info) throws UnknownHostException, IOException {
-		 super( serverName, "00020400-0000-0000-C000-000000000046", progid, info );
+	public CheckBoxesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		 super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
 	}
 
     public CheckBoxesProxy(){}
@@ -68,8 +68,8 @@ public class CheckBoxesProxy extends Dispatch implements CheckBoxes, Serializabl
         super( obj, iid );
     }
 
-	protected CheckBoxesProxy( String serverName, String iid, String progid, AuthInfo info ) throws IOException {
-		super( serverName, iid, progid, info );
+	protected CheckBoxesProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException {
+		super( clsid, iid, host, authInfo );
 	}
 
 	public void addListener( String interfaceName, Object eventSource, Object eventListener ) throws IOException {

@@ -101,8 +101,8 @@ public class ColorFormatProxy extends Dispatch implements ColorFormat, Serializa
     }
 
     // Uses the same interface id the static block registers.
-    public ColorFormatProxy(String hostname, String progid, AuthInfo sspi) throws java.net.UnknownHostException, IOException {
-        super(hostname, "000c0312-0000-0000-c000-000000000046", progid, sspi);
+    public ColorFormatProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+        super(clsid, "000c0312-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public ColorFormatProxy() {}
@@ -118,8 +118,8 @@ public class ColorFormatProxy extends Dispatch implements ColorFormat, Serializa
         super(iDispatch, iidName);
     }
 
-    protected ColorFormatProxy(String hostname, String domainName, String iidName, AuthInfo sspi) throws IOException {
-        super(hostname, domainName, iidName, sspi);
+    protected ColorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String progid, Object handler, Object language) throws IOException {

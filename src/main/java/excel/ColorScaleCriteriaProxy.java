@@ -44,8 +44,8 @@ public class ColorScaleCriteriaProxy extends Dispatch implements ColorScaleCrite
 
     // Connects under the generic dispatch id that ColorScaleCriteria declares as IID, not the id
     // registered in the static block.
-    public ColorScaleCriteriaProxy(String hostname, String progid, AuthInfo sspi) throws java.net.UnknownHostException, IOException {
-        super(hostname, "00020400-0000-0000-C000-000000000046", progid, sspi);
+    public ColorScaleCriteriaProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ColorScaleCriteriaProxy() {}
@@ -61,8 +61,8 @@ public class ColorScaleCriteriaProxy extends Dispatch implements ColorScaleCrite
         super(iDispatch, iidName);
     }
 
-    protected ColorScaleCriteriaProxy(String hostname, String domainName, String iidName, AuthInfo sspi) throws IOException {
-        super(hostname, domainName, iidName, sspi);
+    protected ColorScaleCriteriaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String progid, Object handler, Object language) throws IOException {

@@ -39,8 +39,8 @@ public class ColorScaleCriterionProxy extends Dispatch implements ColorScaleCrit
     }
 
     // Connects under the generic dispatch id that ColorScaleCriterion declares as IID.
-    public ColorScaleCriterionProxy(String hostname, String progid, AuthInfo sspi) throws java.net.UnknownHostException, IOException {
-        super(hostname, "00020400-0000-0000-C000-000000000046", progid, sspi);
+    public ColorScaleCriterionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ColorScaleCriterionProxy() {}
@@ -56,8 +56,8 @@ public class ColorScaleCriterionProxy extends Dispatch implements ColorScaleCrit
         super(iDispatch, iidName);
     }
 
-    protected ColorScaleCriterionProxy(String hostname, String domainName, String iidName, AuthInfo sspi) throws IOException {
-        super(hostname, domainName, iidName, sspi);
+    protected ColorScaleCriterionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String progid, Object handler, Object language) throws IOException {

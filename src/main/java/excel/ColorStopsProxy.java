@@ -38,15 +38,15 @@ public class ColorStopsProxy extends com.linar.jintegra.Dispatch
   }
 
 
-   protected ColorStopsProxy(String s, String s1, String s2, com.linar.jintegra.AuthInfo authinfo)
+   protected ColorStopsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
      throws java.io.IOException {
-    super(s, s1, s2, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
 
-   public ColorStopsProxy(String s, String s1, com.linar.jintegra.AuthInfo authinfo)
+   public ColorStopsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
      throws java.net.UnknownHostException, java.io.IOException {
-    super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
 

@@ -28,11 +28,11 @@ public class CommentProxy extends com.linar.jintegra.Dispatch implements excel.C
         return "2.11";
     }
 
-    public CommentProxy(String remoteServerName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public CommentProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // The second argument is the standard IDispatch IID, which every member below is called
         // through.
-        super(remoteServerName,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public CommentProxy()
@@ -49,9 +49,9 @@ public class CommentProxy extends com.linar.jintegra.Dispatch implements excel.C
         super(comObject,iid);
     }
 
-    protected CommentProxy(String remoteServerName, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected CommentProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(remoteServerName,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String typeLibraryName, Object handler, Object type) throws java.io.IOException

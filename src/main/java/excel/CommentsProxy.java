@@ -26,10 +26,10 @@ public class CommentsProxy extends com.linar.jintegra.Dispatch implements excel.
         return "2.11";
     }
 
-    public CommentsProxy(String remoteServerName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public CommentsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Connects through the standard IDispatch IID.
-        super(remoteServerName,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public CommentsProxy()
@@ -46,9 +46,9 @@ public class CommentsProxy extends com.linar.jintegra.Dispatch implements excel.
         super(comObject,iid);
     }
 
-    protected CommentsProxy(String remoteServerName, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected CommentsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(remoteServerName,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String typeLibraryName, Object handler, Object type) throws java.io.IOException

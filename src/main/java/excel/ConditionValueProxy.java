@@ -25,10 +25,10 @@ public class ConditionValueProxy extends com.linar.jintegra.Dispatch implements 
         return "2.11";
     }
 
-    public ConditionValueProxy(String remoteServerName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public ConditionValueProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds through the standard IDispatch IID.
-        super(remoteServerName,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public ConditionValueProxy()
@@ -45,9 +45,9 @@ public class ConditionValueProxy extends com.linar.jintegra.Dispatch implements 
         super(comObject,iid);
     }
 
-    protected ConditionValueProxy(String remoteServerName, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected ConditionValueProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(remoteServerName,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String typeLibraryName, Object handler, Object type) throws java.io.IOException

@@ -25,10 +25,10 @@ public class ConnectionsProxy extends com.linar.jintegra.Dispatch implements exc
         return "2.11";
     }
 
-    public ConnectionsProxy(String remoteServerName, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public ConnectionsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds through the standard IDispatch IID.
-        super(remoteServerName,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public ConnectionsProxy()
@@ -45,9 +45,9 @@ public class ConnectionsProxy extends com.linar.jintegra.Dispatch implements exc
         super(comObject,iid);
     }
 
-    protected ConnectionsProxy(String remoteServerName, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected ConnectionsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(remoteServerName,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String typeLibraryName, Object handler, Object type) throws java.io.IOException

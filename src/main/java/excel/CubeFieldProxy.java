@@ -233,13 +233,13 @@ public class CubeFieldProxy extends Dispatch implements CubeField,Serializable
         return "2.11";
     }
 
-    public CubeFieldProxy(String server,String address,AuthInfo ai)
+    public CubeFieldProxy(String clsid,String host,AuthInfo authInfo)
         throws UnknownHostException,IOException
     {
-        // The interface id must match the one registered in the static block. server, address and
+        // The interface id must match the one registered in the static block. clsid, host and
         // AuthInfo go to the base unchanged, and UnknownHostException is declared alongside
         // IOException.
-        super(server,"0002444c-0000-0000-c000-000000000046",address,ai);
+        super(clsid,"0002444c-0000-0000-c000-000000000046",host,authInfo);
     }
 
     /**
@@ -267,12 +267,12 @@ public class CubeFieldProxy extends Dispatch implements CubeField,Serializable
         super(targetObject,mLanguageExtensionAddress);
     }
 
-    protected CubeFieldProxy(String server,String mLanguageExtensionAddress,String address,AuthInfo ai)
+    protected CubeFieldProxy(String clsid,String iid,String host,AuthInfo authInfo)
         throws IOException
     {
         // Remote counterpart of the protected target constructor, with the interface id supplied
         // by the subclass.
-        super(server,mLanguageExtensionAddress,address,ai);
+        super(clsid,iid,host,authInfo);
     }
 
     public void addListener(String eventName,Object handler,Object eventSink)

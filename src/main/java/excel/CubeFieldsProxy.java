@@ -23,10 +23,10 @@ public class CubeFieldsProxy extends com.linar.jintegra.Dispatch implements Cube
 		return "2.11";
 	}
 
-	public CubeFieldsProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public CubeFieldsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The static block registers this same interface id, so a change here must be made there
 		// too.
-		super(server, "0002444d-0000-0000-c000-000000000046", user, authInfo);
+		super(clsid, "0002444d-0000-0000-c000-000000000046", host, authInfo);
 	}
 	public CubeFieldsProxy() {
 	}
@@ -38,8 +38,8 @@ public class CubeFieldsProxy extends com.linar.jintegra.Dispatch implements Cube
 	protected CubeFieldsProxy(java.lang.Object obj, java.lang.String forceClsid) throws java.io.IOException {
 		super(obj, forceClsid);
 	}
-	protected CubeFieldsProxy(java.lang.String server, java.lang.String forceClsid, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, forceClsid, user, authInfo);
+	protected CubeFieldsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(java.lang.String eventDispatch, java.lang.Object listener, java.lang.Object obj) throws java.io.IOException {
 	super.addListener(eventDispatch, listener, obj);

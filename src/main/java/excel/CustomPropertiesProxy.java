@@ -15,10 +15,10 @@ public class CustomPropertiesProxy extends com.linar.jintegra.Dispatch implement
 		return "2.11";
 	}
 
-	public CustomPropertiesProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public CustomPropertiesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// This id differs from the one registered in the static block. The constructors hand this
 		// one to Dispatch, and the descriptor uses the other.
-		super(server, "00020400-0000-0000-C000-000000000046", user, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public CustomPropertiesProxy() {
 	}
@@ -30,8 +30,8 @@ public class CustomPropertiesProxy extends com.linar.jintegra.Dispatch implement
 	protected CustomPropertiesProxy(java.lang.Object obj, java.lang.String forceClsid) throws java.io.IOException {
 		super(obj, forceClsid);
 	}
-	protected CustomPropertiesProxy(java.lang.String server, java.lang.String forceClsid, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, forceClsid, user, authInfo);
+	protected CustomPropertiesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(java.lang.String eventDispatch, java.lang.Object listener, java.lang.Object obj) throws java.io.IOException {
 	super.addListener(eventDispatch, listener, obj);

@@ -14,8 +14,8 @@ public class CustomPropertyProxy extends com.linar.jintegra.Dispatch implements 
 		return "2.11";
 	}
 
-	public CustomPropertyProxy(java.lang.String server, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", user, authInfo);
+	public CustomPropertyProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public CustomPropertyProxy() {
 	}
@@ -28,8 +28,8 @@ public class CustomPropertyProxy extends com.linar.jintegra.Dispatch implements 
 	protected CustomPropertyProxy(java.lang.Object obj, java.lang.String forceClsid) throws java.io.IOException {
 		super(obj, forceClsid);
 	}
-	protected CustomPropertyProxy(java.lang.String server, java.lang.String forceClsid, java.lang.String user, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, forceClsid, user, authInfo);
+	protected CustomPropertyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(java.lang.String eventDispatch, java.lang.Object listener, java.lang.Object obj) throws java.io.IOException {
 	super.addListener(eventDispatch, listener, obj);

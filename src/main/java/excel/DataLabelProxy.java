@@ -31,11 +31,11 @@ public class DataLabelProxy extends com.linar.jintegra.Dispatch implements excel
   }
 
   /**
-   * Binds to a host and progid using the interface id held in DataLabels.IID. It declares
+   * Binds to a host and clsid using the interface id held in DataLabels.IID. It declares
    * UnknownHostException as well as IOException.
    */
-  public DataLabelProxy( String host, String progid, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
-    super( host, "00020400-0000-0000-C000-000000000046", progid, authInfo );
+  public DataLabelProxy( String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException, java.io.IOException {
+    super( clsid, "00020400-0000-0000-C000-000000000046", host, authInfo );
   }
 
   /**
@@ -61,8 +61,8 @@ public class DataLabelProxy extends com.linar.jintegra.Dispatch implements excel
   /**
    * Host-based creation with an explicit class id and interface id.
    */
-  protected DataLabelProxy( String host, String clsid, String iid, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
-    super( host, clsid, iid, authInfo );
+  protected DataLabelProxy( String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.io.IOException {
+    super( clsid, iid, host, authInfo );
   }
 
   /**

@@ -61,7 +61,7 @@ public class DataLabelsProxy extends Dispatch implements excel.DataLabels, Seria
 
 	protected DataLabelsProxy(Object remoteObj, String iid) throws IOException { super(remoteObj, iid); }
 
-	protected DataLabelsProxy(String cls, String host, String iid, AuthInfo authInfo) throws IOException { super(cls, host, iid, authInfo); }
+	protected DataLabelsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Binds an existing object through the IDispatch interface id. Every member of this class
@@ -73,7 +73,7 @@ public class DataLabelsProxy extends Dispatch implements excel.DataLabels, Seria
 	 * Passes the class name, the IDispatch id, the host and the credentials to Dispatch, in that
 	 * order.
 	 */
-	public DataLabelsProxy(String cls, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(cls, "00020400-0000-0000-C000-000000000046", host, authInfo); }
+	public DataLabelsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 
 	public void addListener( String s,  Object handler,  Object handlerArg) throws IOException { super.addListener(s, handler, handlerArg); }
 

@@ -46,7 +46,7 @@ public class DataTableProxy extends Dispatch implements excel.DataTable, Seriali
 
 	protected DataTableProxy(Object remoteObj, String iid) throws IOException { super(remoteObj, iid); }
 
-	protected DataTableProxy(String cls, String host, String iid, AuthInfo authInfo) throws IOException { super(cls, host, iid, authInfo); }
+	protected DataTableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); }
 
 	/**
 	 * Binds through the IDispatch id. All members depend on it, because every call goes out by
@@ -54,7 +54,7 @@ public class DataTableProxy extends Dispatch implements excel.DataTable, Seriali
 	 */
 	public DataTableProxy(Object remoteObj) throws IOException { super(remoteObj, "00020400-0000-0000-C000-000000000046"); }
 
-	public DataTableProxy(String cls, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(cls, "00020400-0000-0000-C000-000000000046", host, authInfo); }
+	public DataTableProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
 
 	public void addListener( String s,  Object handler,  Object handlerArg) throws IOException { super.addListener(s, handler, handlerArg); }
 

@@ -19,12 +19,12 @@ public class DatabarProxy
     }
 
     /**
-     * Creates the object from a progid on the given host and binds it with the IDispatch ID from
+     * Creates the object from a clsid on the given host and binds it with the IDispatch ID from
      * Databar.
      */
-    public DatabarProxy(final String progid, final String host, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public DatabarProxy(final String clsid, final String host, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(progid, IID, host, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
     /**
@@ -40,9 +40,9 @@ public class DatabarProxy
         super(obj, iid);
     }
 
-    protected DatabarProxy(final java.lang.String className, final java.lang.String iid, final java.lang.String host, final AuthInfo authInfo) throws java.io.IOException
+    protected DatabarProxy(final java.lang.String clsid, final java.lang.String iid, final java.lang.String host, final AuthInfo authInfo) throws java.io.IOException
     {
-        super(className, iid, host, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     protected java.lang.String getJintegraVersion()

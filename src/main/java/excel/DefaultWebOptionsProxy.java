@@ -101,11 +101,11 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
 
 	/**
 	 * Connects to a COM object on the given host. This interface's ID goes in the slot where the
-	 * protected constructor takes a class ID.
+	 * protected constructor takes an interface ID.
 	 */
-	public DefaultWebOptionsProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+	public DefaultWebOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host,"00024448-0000-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"00024448-0000-0000-c000-000000000046",host,authInfo);
 	}
 	public DefaultWebOptionsProxy()
 	{
@@ -128,11 +128,11 @@ public class DefaultWebOptionsProxy extends Dispatch implements DefaultWebOption
 	}
 
 	/**
-	 * Lets a subclass connect with an explicit class ID instead of this interface's ID.
+	 * Lets a subclass connect with an explicit interface ID instead of this interface's ID.
 	 */
-	protected DefaultWebOptionsProxy (String host, String clsid, String progid, AuthInfo authInfo) throws IOException
+	protected DefaultWebOptionsProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(host,clsid,progid,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

@@ -26,8 +26,8 @@ public class DiagramNodeProxy extends Dispatch implements DiagramNode, java.io.S
         return "2.11";
     }
 
-    public DiagramNodeProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public DiagramNodeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public DiagramNodeProxy() { // constructor for creating objects via 'new'
@@ -41,8 +41,8 @@ public class DiagramNodeProxy extends Dispatch implements DiagramNode, java.io.S
         super(target, iid);
     }
 
-    protected DiagramNodeProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected DiagramNodeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

@@ -60,8 +60,8 @@ public class DiagramNodesProxy extends Dispatch implements DiagramNodes, Seriali
         return "2.11";
     }
 
-    public DiagramNodesProxy(String host, String destination, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(host, "000c036e-0000-0000-c000-000000000046", destination, authinfo);
+    public DiagramNodesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000c036e-0000-0000-c000-000000000046", host, authInfo);
     }
 
     public DiagramNodesProxy() {
@@ -75,8 +75,8 @@ public class DiagramNodesProxy extends Dispatch implements DiagramNodes, Seriali
         super(obj, iid);
     }
 
-    protected DiagramNodesProxy(String host, String iid, String destination, AuthInfo authinfo) throws IOException {
-        super(host, iid, destination, authinfo);
+    protected DiagramNodesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object params) throws IOException {

@@ -36,10 +36,10 @@ public class DiagramProxy extends Dispatch implements Diagram, Serializable
         return "2.11";
     }
 
-    public DiagramProxy(String host, String destination, AuthInfo authinfo) throws UnknownHostException, IOException {
+    public DiagramProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds with a different interface id than the one registered in the static block, and
         // both public constructors use that same id.
-        super(host, "00020400-0000-0000-C000-000000000046", destination, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public DiagramProxy() {
@@ -53,8 +53,8 @@ public class DiagramProxy extends Dispatch implements Diagram, Serializable
         super(obj, iid);
     }
 
-    protected DiagramProxy(String host, String iid, String destination, AuthInfo authinfo) throws IOException {
-        super(host, iid, destination, authinfo);
+    protected DiagramProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object params) throws IOException {

@@ -35,9 +35,9 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, Serializa
         return "2.11";
     }
 
-    public DialogFrameProxy(String host, String destination, AuthInfo authinfo) throws UnknownHostException, IOException {
+    public DialogFrameProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // As in DiagramProxy, this connects with a different interface id than the registered one.
-        super(host, "00020400-0000-0000-C000-000000000046", destination, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public DialogFrameProxy() {
@@ -51,8 +51,8 @@ public class DialogFrameProxy extends Dispatch implements DialogFrame, Serializa
         super(obj, iid);
     }
 
-    protected DialogFrameProxy(String host, String iid, String destination, AuthInfo authinfo) throws IOException {
-        super(host, iid, destination, authinfo);
+    protected DialogFrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object params) throws IOException {

@@ -24,8 +24,8 @@ public class DialogProxy extends Dispatch  implements Dialog , java.io.Serializa
     * Creates a proxy for the given COM object.
     * @throws java.net.UnknownHostException 
     */
-    public DialogProxy(String machine, String comguid, com.linar.jintegra.AuthInfo authinfo)  throws java.io.IOException, java.net.UnknownHostException{
-       super(machine, "00020400-0000-0000-C000-000000000046", comguid, authinfo);
+    public DialogProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException, java.net.UnknownHostException{
+       super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public DialogProxy() {
     }
@@ -37,8 +37,8 @@ public class DialogProxy extends Dispatch  implements Dialog , java.io.Serializa
     protected DialogProxy(Object obj, String iid) throws java.io.IOException {
        super(obj, iid);
     }
-    protected DialogProxy(String machine, String iid, String comguid, AuthInfo authinfo) throws java.io.IOException {
-       super(machine, iid, comguid, authinfo);
+    protected DialogProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+       super(clsid, iid, host, authInfo);
     }
 
     public void addListener ( String eventName, Object handler, Object sink)

@@ -44,11 +44,11 @@ public class DialogSheetProxy extends Dispatch implements DialogSheet, Serializa
    protected String getJintegraVersion() { return "2.11"; }
 
    /**
-    * Connects to the named server with the fixed interface id. library and authInfo are passed to
+    * Connects to the named server with the fixed interface id. host and authInfo are passed to
     * the base unchanged. An unresolvable server name surfaces as UnknownHostException.
     */
-   public DialogSheetProxy(String server, String library, AuthInfo authInfo) throws UnknownHostException, IOException {
-	  super(server, "00020400-0000-0000-C000-000000000046", library, authInfo);
+   public DialogSheetProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+	  super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    public DialogSheetProxy(){};
    /**
@@ -60,7 +60,7 @@ public class DialogSheetProxy extends Dispatch implements DialogSheet, Serializa
     * public constructors.
     */
    protected DialogSheetProxy(Object cObj, String clsId) throws IOException { super(cObj, clsId); }
-   protected DialogSheetProxy(String server, String clsId, String library, AuthInfo authInfo) throws IOException { super(server, clsId, library, authInfo); } 
+   protected DialogSheetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException { super(clsid, iid, host, authInfo); } 
 
    /**
     * Both listener methods forward to the base with their arguments unchanged.

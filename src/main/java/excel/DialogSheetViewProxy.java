@@ -41,8 +41,8 @@ public class DialogSheetViewProxy
 		}
 
 	// Constructors
-	public DialogSheetViewProxy(String server, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", host, authInfo);
+	public DialogSheetViewProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public DialogSheetViewProxy() {
@@ -57,8 +57,8 @@ public class DialogSheetViewProxy
 		super(peerData, IID);
 	}
 
-	protected DialogSheetViewProxy(String server, String eventClass, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(server, eventClass, host, authInfo);
+	protected DialogSheetViewProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object aObject, Object data) throws java.io.IOException {

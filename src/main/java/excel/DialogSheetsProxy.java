@@ -39,12 +39,12 @@ public class DialogSheetsProxy
     return "2.11";
   }
   
-  public DialogSheetsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public DialogSheetsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This fixed interface string equals DialogSheets.IID, not the id registered in the static
     // block.
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public DialogSheetsProxy() {}
@@ -64,10 +64,10 @@ public class DialogSheetsProxy
     super(paramObject, paramString);
   }
   
-  protected DialogSheetsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected DialogSheetsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

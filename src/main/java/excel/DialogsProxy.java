@@ -35,11 +35,11 @@ public class DialogsProxy
     return "2.11";
   }
   
-  public DialogsProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo)
+  public DialogsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The constructors pass the same fixed interface string as DialogSheetsProxy.
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public DialogsProxy() {}
@@ -56,10 +56,10 @@ public class DialogsProxy
     super(paramObject, paramString);
   }
   
-  protected DialogsProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo)
+  protected DialogsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2)

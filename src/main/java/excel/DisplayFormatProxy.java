@@ -31,8 +31,8 @@ implements DisplayFormat,java.io.Serializable
 	 * The public constructors all bind through the same interface id that DisplayUnitLabel.IID
 	 * holds. The protected ones let a caller pass a different id.
 	 */
-	public DisplayFormatProxy(String serverName,String progId,AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException{
-		super(serverName,"00020400-0000-0000-C000-000000000046",progId,auth);
+	public DisplayFormatProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 	public DisplayFormatProxy() {
 		super();
@@ -43,8 +43,8 @@ implements DisplayFormat,java.io.Serializable
 	protected DisplayFormatProxy(Object obj,String iid) throws java.io.IOException{
 		super(obj,iid);
 	}
-	protected DisplayFormatProxy(String serverName,String progId,String clsid,com.linar.jintegra.AuthInfo auth) throws java.io.IOException{
-		super(serverName,progId,clsid,auth);
+	protected DisplayFormatProxy(String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 	static {
 		// This call comes first in the block, so it has run before any class is loaded or any

@@ -33,9 +33,9 @@ public class DisplayUnitLabelProxy
         * Connects by ProgID on the given host; every public constructor passes this same fixed
         * dispatch IID, not the interface IID registered in the static block.
         */
-       public DisplayUnitLabelProxy (String host, String progid, AuthInfo au)
+       public DisplayUnitLabelProxy (String clsid, String host, AuthInfo authInfo)
                                  throws UnknownHostException, IOException
-       { super (host, "00020400-0000-0000-C000-000000000046", progid, au); }
+       { super (clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
        public DisplayUnitLabelProxy ()  {  }
        /**
         * Wraps an existing object reference under the same fixed dispatch IID as the host
@@ -49,9 +49,9 @@ public class DisplayUnitLabelProxy
         */
        protected DisplayUnitLabelProxy(Object o, String iid)  throws IOException 
        { super (o, iid); }
-       protected DisplayUnitLabelProxy(String host, String clsidstr, String  progid, AuthInfo au) 
+       protected DisplayUnitLabelProxy(String clsid, String iid, String  host, AuthInfo authInfo) 
                throws IOException
-      { super(host, clsidstr, progid, au); }
+      { super(clsid, iid, host, authInfo); }
        public void addListener(String dispid, Object ob, Object callback) throws IOException
          { super.addListener(dispid, ob, callback); }
        public void removeListener(String dispid, Object ob)      throws IOException

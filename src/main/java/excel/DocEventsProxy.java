@@ -40,8 +40,8 @@ public class DocEventsProxy extends Dispatch implements DocEvents, Serializable 
    * Each public constructor binds with the same IID string that DownBars.IID declares, not the
    * event interface id registered above.
    */
-  public DocEventsProxy(String host, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+  public DocEventsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -58,8 +58,8 @@ public class DocEventsProxy extends Dispatch implements DocEvents, Serializable 
     super(obj, iid);
   }
 
-  protected DocEventsProxy(String host, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-    super(host, clsid, progId, authInfo);
+  protected DocEventsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object listenerData) throws java.io.IOException {

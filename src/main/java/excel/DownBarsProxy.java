@@ -33,8 +33,8 @@ public class DownBarsProxy extends Dispatch implements DownBars, Serializable {
     return "2.11";
   }
 
-  public DownBarsProxy(String host, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+  public DownBarsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public DownBarsProxy() {
@@ -48,8 +48,8 @@ public class DownBarsProxy extends Dispatch implements DownBars, Serializable {
     super(obj, iid);
   }
 
-  protected DownBarsProxy(String host, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException {
-    super(host, clsid, progId, authInfo);
+  protected DownBarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String event, Object listener, Object listenerData) throws java.io.IOException {

@@ -48,17 +48,17 @@ static
 protected String getJintegraVersion() { return "2.11"; }
 
 /** Constructs a local representation of a remote Automation object
-  * @param hostName Name of remote host.
-  * @param progid automation server's ProgID
+  * @param clsid automation server's ProgID
+  * @param host Name of remote host.
   * @param authInfo User Name and Authentication Information
-  * @exception UnknownHostException hostName is unknown on some network
+  * @exception UnknownHostException host is unknown on some network
   * @exception IOException remote host cannot be contacted */
 
-public DrawingObjectsProxy(String hostName, String progid, AuthInfo authInfo)
+public DrawingObjectsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException{
             // This constructor and the public delegate constructor pass the same fixed id. The
             // protected constructors below let a subclass supply a different one.
-            super(hostName, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+            super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
 /** Constructs a proxy that is not yet attached to a remote Automation object.
@@ -92,11 +92,11 @@ protected DrawingObjectsProxy(Object delegate, String clsId) throws IOException
 }
 
 /**
- * Same as the public host constructor, but the class id is chosen by the caller rather than fixed.
+ * Same as the public host constructor, but the interface id is chosen by the caller rather than fixed.
  */
-protected DrawingObjectsProxy(String hostName, String clsId, String progid, AuthInfo authInfo) throws IOException
+protected DrawingObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 {
-    super(hostName, clsId, progid, authInfo);
+    super(clsid, iid, host, authInfo);
 }
 
 /** Adds a listener for an asynchronous event on this automation object.

@@ -9,10 +9,10 @@ public class DrawingProxy extends com.linar.jintegra.Dispatch implements Drawing
 		return "2.11";
 	}
 
-	public DrawingProxy(String host, String classKey, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public DrawingProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds to the named class on the given host, using the same fixed interface id as the
 		// object-wrapping constructor.
-		super(host, "00020400-0000-0000-C000-000000000046", classKey, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public DrawingProxy() {
@@ -34,10 +34,10 @@ public class DrawingProxy extends com.linar.jintegra.Dispatch implements Drawing
 	}
 
 	/**
-	 * For subclasses that supply their own class id along with the class name.
+	 * For subclasses that supply their own interface id along with the class name.
 	 */
-	protected DrawingProxy(String host, String classiID, String className, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, classiID, className, authInfo);
+	protected DrawingProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -39,8 +39,8 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
      * Binds to a possibly remote machine using the interface id given here, which differs from the
      * one registered in the static block.
      */
-    public DrawingsProxy(String machine, String domain,  AuthInfo auth) throws java.net.UnknownHostException,java.io.IOException {
-        super(machine, "00020400-0000-0000-C000-000000000046",domain,auth);
+    public DrawingsProxy(String clsid, String host,  AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
     }
     /**
      * Creates a proxy without binding it to any object.
@@ -58,10 +58,10 @@ public class DrawingsProxy extends com.linar.jintegra.Dispatch implements excel.
     }
 
     /**
-     * The caller chooses the class id here, unlike the public remote constructor.
+     * The caller chooses the interface id here, unlike the public remote constructor.
      */
-    protected DrawingsProxy(String machine, String clsid, String domain, AuthInfo auth) throws java.io.IOException {
-        super(machine,clsid,domain,auth);
+    protected DrawingsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo);
     }
 
 

@@ -37,8 +37,8 @@ public class DropDownProxy extends Dispatch implements DropDown, Serializable {
 	 * Connects to the object with the given clsid on host through the IDispatch interface id.
 	 * Throws UnknownHostException if host cannot be resolved.
 	 */
-	public DropDownProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+	public DropDownProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -62,8 +62,8 @@ public class DropDownProxy extends Dispatch implements DropDown, Serializable {
 		super(obj, iid);
 	}
 
-	protected DropDownProxy(String host, String iid, String clsid, AuthInfo authInfo) throws IOException {
-		super(host, iid, clsid, authInfo);
+	protected DropDownProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String iid, Object listener, Object source) throws IOException {

@@ -13,10 +13,10 @@ import com.linar.jintegra.VariantEnumeration;
  */
 public class DropDownsProxy extends Dispatch implements DropDowns, java.io.Serializable {
 
-	public DropDownsProxy(String serverMachine, String progId, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException{
+	public DropDownsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException{
 		// Binds with the same IID string that DropLines.IID holds, not the IID registered in the
-		// static block. The progId picks the server object on serverMachine.
-		super(serverMachine,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+		// static block. The clsid picks the server object on host.
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public DropDownsProxy() {
@@ -38,8 +38,8 @@ public class DropDownsProxy extends Dispatch implements DropDowns, java.io.Seria
 		super(obj,iid);
 	}
 
-	protected DropDownsProxy(String serverMachine,String iid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-		super(serverMachine,iid,progId,authInfo);
+	protected DropDownsProxy(String clsid,String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	/** 

@@ -11,8 +11,8 @@ import com.linar.jintegra.InterfaceDesc;
  */
 public class DropLinesProxy extends Dispatch implements DropLines, java.io.Serializable {
 
-	public DropLinesProxy(String serverMachine, String progId, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException{
-		super(serverMachine,DropLines.IID,progId,authInfo);
+	public DropLinesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo ) throws java.net.UnknownHostException,java.io.IOException{
+		super(clsid,DropLines.IID,host,authInfo);
 	}
 
 	public DropLinesProxy() {
@@ -27,8 +27,8 @@ public class DropLinesProxy extends Dispatch implements DropLines, java.io.Seria
 		super(obj,iid);
 	}
 
-	protected DropLinesProxy(String serverMachine,String iid, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-		super(serverMachine,iid,progId,authInfo);
+	protected DropLinesProxy(String clsid,String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	/** 

@@ -41,11 +41,11 @@ public class EditBoxProxy extends Dispatch implements EditBox, Serializable {
 		return "2.11";
 	}
 
-	public EditBoxProxy(String host, String progid, AuthInfo authInfo) 
+	public EditBoxProxy(String clsid, String host, AuthInfo authInfo) 
 		throws java.net.UnknownHostException, java.io.IOException {
-		// Connects to the given host and progid through the generic dispatch interface id, which
+		// Connects to the given host and clsid through the generic dispatch interface id, which
 		// the Object constructor also uses.
-		super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -64,9 +64,9 @@ public class EditBoxProxy extends Dispatch implements EditBox, Serializable {
 		super(p, iid);
 	}
 
-	protected EditBoxProxy(String host, String clsid, String progid, AuthInfo authInfo) 
+	protected EditBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) 
 		throws  java.io.IOException {
-		super(host, clsid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String evtInterface, Object eventHandler, Object eventSink) throws java.io.IOException {

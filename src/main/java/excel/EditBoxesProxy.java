@@ -40,10 +40,10 @@ public class EditBoxesProxy extends Dispatch implements EditBoxes, Serializable 
 
 	}
 
-	public EditBoxesProxy(String server, String progid, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+	public EditBoxesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// Binds through the IID passed here, not the one registered above. All calls therefore go
 		// by DISPID through invoke.
-		super(server, "00020400-0000-0000-C000-000000000046", progid, info);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -60,8 +60,8 @@ public class EditBoxesProxy extends Dispatch implements EditBoxes, Serializable 
 		super(iDispatch, iid);
 	}
 
-	protected EditBoxesProxy(String server, String clsid, String progid, AuthInfo info) throws java.io.IOException {
-		super(server, clsid, progid, info);
+	protected EditBoxesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String DISPID, Object pEventSink, Object pIIDsink) throws java.io.IOException {

@@ -34,8 +34,8 @@ public class ErrorBarsProxy extends Dispatch implements ErrorBars, java.io.Seria
 
 	}
 
-	public ErrorBarsProxy(String server, String progid, AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", progid, info);
+	public ErrorBarsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public ErrorBarsProxy() {
@@ -50,8 +50,8 @@ public class ErrorBarsProxy extends Dispatch implements ErrorBars, java.io.Seria
 		super(iDispatch, iid);
 	}
 
-	protected ErrorBarsProxy(String server, String clsid, String progid, AuthInfo info) throws java.io.IOException {
-		super(server, clsid, progid, info);
+	protected ErrorBarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String DISPID, Object pEventSink, Object pIIDsink) throws java.io.IOException {

@@ -40,12 +40,12 @@ public class ErrorCheckingOptionsProxy extends com.linar.jintegra.Dispatch imple
 	/**
 	 * Creates a remote object using the supplied authentication information.
 	 */
-	public ErrorCheckingOptionsProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo)
+	public ErrorCheckingOptionsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, IOException 
 	{
 		// Connects with the generic IID from the interface constant, so the server is reached only
 		// through dispatch calls by id.
-		super(server, ErrorCheckingOptions.IID, progId, authInfo);
+		super(clsid, ErrorCheckingOptions.IID, host, authInfo);
 	}
 	
 	
@@ -68,7 +68,7 @@ protected ErrorCheckingOptionsProxy(Object obj, String clsIID)
 {
  super(obj, clsIID);
  }
-protected ErrorCheckingOptionsProxy(String server, String progId, String domain, com.linar.jintegra.AuthInfo authInfo) throws IOException{super(server, progId, domain, authInfo);}  
+protected ErrorCheckingOptionsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException{super(clsid, iid, host, authInfo);}  
 	
    
   

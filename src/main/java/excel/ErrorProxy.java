@@ -36,12 +36,12 @@ public class ErrorProxy extends com.linar.jintegra.Dispatch implements Error, ja
 	/**
 	 * Creates a remote object using the supplied authentication information.
 	 */
-	public ErrorProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo)
+	public ErrorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, IOException 
 	{
 		// The generic IID is passed as a literal here. It is the same string that
 		// ErrorCheckingOptions.IID holds.
-		super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	
@@ -62,7 +62,7 @@ protected ErrorProxy(Object obj, String clsIID)
 {
  super(obj, clsIID);
  }
-protected ErrorProxy(String server, String progId, String domain, com.linar.jintegra.AuthInfo authInfo) throws IOException{super(server, progId, domain, authInfo);}  
+protected ErrorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException{super(clsid, iid, host, authInfo);}  
 	
    
   

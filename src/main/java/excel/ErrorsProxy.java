@@ -33,11 +33,11 @@ public class ErrorsProxy extends com.linar.jintegra.Dispatch implements Errors, 
 	/**
 	 * Creates a remote object using the supplied authentication information.
 	 */
-	public ErrorsProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo)
+	public ErrorsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws UnknownHostException, IOException 
 	{
 		// The same generic IID literal as in ErrorProxy, not an interface constant.
-		super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	
@@ -58,7 +58,7 @@ protected ErrorsProxy(Object obj, String clsIID)
 {
  super(obj, clsIID);
  }
-protected ErrorsProxy(String server, String progId, String domain, com.linar.jintegra.AuthInfo authInfo) throws IOException{super(server, progId, domain, authInfo);}  
+protected ErrorsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException{super(clsid, iid, host, authInfo);}  
 	
    
   

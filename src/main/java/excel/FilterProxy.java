@@ -33,9 +33,9 @@ public class FilterProxy extends Dispatch implements Filter,java.io.Serializable
  * Connects to the named server through the IDispatch interface id. A host name that cannot be
  * resolved surfaces as UnknownHostException.
  */
-public FilterProxy(String server,String username, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+public FilterProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 {
-	super(server,"00020400-0000-0000-C000-000000000046", username, authinfo);
+	super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
 public FilterProxy()
@@ -53,9 +53,9 @@ protected FilterProxy(Object comObj, String iid) throws java.io.IOException
 	super(comObj, iid);
 }
 
-protected FilterProxy(String server, String iid,String username, com.linar.jintegra.AuthInfo authinfo)throws java.io.IOException
+protected FilterProxy(String clsid, String iid,String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException
 {
-	super(server, iid,username, authinfo);
+	super(clsid, iid,host, authInfo);
 }
 
 public void addListener(String eventName, Object target, Object method) throws java.io.IOException

@@ -29,9 +29,9 @@ public class FiltersProxy extends Dispatch implements Filters,java.io.Serializab
 	}
 
 
-public FiltersProxy(String server,String username, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+public FiltersProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 {
-	super(server,"00020400-0000-0000-C000-000000000046", username, authinfo);
+	super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
 public FiltersProxy()
@@ -49,9 +49,9 @@ protected FiltersProxy(Object comObj, String iid) throws java.io.IOException
 	super(comObj, iid);
 }
 
-protected FiltersProxy(String server, String iid,String username, com.linar.jintegra.AuthInfo authinfo)throws java.io.IOException
+protected FiltersProxy(String clsid, String iid,String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException
 {
-	super(server, iid,username, authinfo);
+	super(clsid, iid,host, authInfo);
 }
 
 public void addListener(String eventName, Object target, Object method) throws java.io.IOException

@@ -29,11 +29,11 @@ public class FloorProxy extends Dispatch implements Floor,java.io.Serializable
 	}
 
 
-public FloorProxy(String server,String username, com.linar.jintegra.AuthInfo authinfo) throws java.net.UnknownHostException, java.io.IOException
+public FloorProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 {
 	// Connects through the IDispatch interface id. An unknown host surfaces as
 	// UnknownHostException.
-	super(server,"00020400-0000-0000-C000-000000000046", username, authinfo);
+	super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
 public FloorProxy()
@@ -51,9 +51,9 @@ protected FloorProxy(Object comObj, String iid) throws java.io.IOException
 	super(comObj, iid);
 }
 
-protected FloorProxy(String server, String iid,String username, com.linar.jintegra.AuthInfo authinfo)throws java.io.IOException
+protected FloorProxy(String clsid, String iid,String host, com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException
 {
-	super(server, iid,username, authinfo);
+	super(clsid, iid,host, authInfo);
 }
 
 public void addListener(String eventName, Object target, Object method) throws java.io.IOException

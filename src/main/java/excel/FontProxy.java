@@ -32,12 +32,12 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable {
 
     com.linar.jintegra.InterfaceDesc.add("0002084d-0000-0000-c000-000000000046", excel.FontProxy.class, null, 0, null);
   }
-  public FontProxy(String server, String className, AuthInfo auth)
+  public FontProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
     // 00020400-0000-0000-C000-000000000046 is the IDispatch IID. The object is therefore bound
     // through IDispatch, not through the Font IID registered above.
-    super(server, "00020400-0000-0000-C000-000000000046", className, auth);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   public FontProxy()
   {
@@ -52,10 +52,10 @@ public class FontProxy extends Dispatch implements Font, java.io.Serializable {
   {
     super(aScriptObject, iid);
   }
-  protected FontProxy(String server, String className, String guid, AuthInfo auth)
+  protected FontProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, className, guid, auth);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String eventName, Object receiver, Object optional)
     throws java.io.IOException

@@ -29,10 +29,10 @@ public class FormatColorProxy extends Dispatch implements FormatColor, java.io.S
     // constructors below bind IDispatch.
     com.linar.jintegra.InterfaceDesc.add("00024491-0000-0000-c000-000000000046", excel.FormatColorProxy.class, null, 0, null);
   }
-  public FormatColorProxy(String server, String className, AuthInfo auth)
+  public FormatColorProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(server, "00020400-0000-0000-C000-000000000046", className, auth);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   public FormatColorProxy()
   {
@@ -47,10 +47,10 @@ public class FormatColorProxy extends Dispatch implements FormatColor, java.io.S
   {
     super(aScriptObject, iid);
   }
-  protected FormatColorProxy(String server, String className, String guid, AuthInfo auth)
+  protected FormatColorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(server, className, guid, auth);
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String eventName, Object receiver, Object optional)
     throws java.io.IOException

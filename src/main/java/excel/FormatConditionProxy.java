@@ -39,10 +39,10 @@ public class FormatConditionProxy extends Dispatch implements FormatCondition, S
  }
 
 
- public FormatConditionProxy(String host,String domain,AuthInfo authinfo)throws UnknownHostException,IOException{
+ public FormatConditionProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException{
   // The ID passed is the standard IDispatch interface ID, so every call is late-bound through
   // Invoke.
-  super(host,"00020400-0000-0000-C000-000000000046",domain,authinfo);
+  super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
  }
 
  /**
@@ -61,8 +61,8 @@ public class FormatConditionProxy extends Dispatch implements FormatCondition, S
   super(o, id);
  }
 
- protected FormatConditionProxy(String host, String id, String domain, AuthInfo authinfo) throws IOException {
-  super(host, id,domain, authinfo);
+ protected FormatConditionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+  super(clsid, iid,host, authInfo);
  }
 
  //FireEvents

@@ -41,9 +41,9 @@ public class FormatConditionsProxy extends Dispatch implements FormatConditions,
  }
 
 
- public FormatConditionsProxy(String host,String domain,AuthInfo authinfo)throws UnknownHostException,IOException{
+ public FormatConditionsProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException{
   // Passes the standard IDispatch interface ID, so every call is late-bound.
-  super(host,"00020400-0000-0000-C000-000000000046",domain,authinfo);
+  super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
  }
 
  public FormatConditionsProxy (){
@@ -59,8 +59,8 @@ public class FormatConditionsProxy extends Dispatch implements FormatConditions,
   super(o, id);
  }
 
- protected FormatConditionsProxy(String host, String id, String domain, AuthInfo authinfo) throws IOException {
-  super(host, id,domain, authinfo);
+ protected FormatConditionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+  super(clsid, iid,host, authInfo);
  }
 
  //FireEvents

@@ -38,9 +38,9 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, S
  }
 
 
- public FreeformBuilderProxy(String host,String domain,AuthInfo authinfo)throws UnknownHostException,IOException{
+ public FreeformBuilderProxy(String clsid,String host,AuthInfo authInfo)throws UnknownHostException,IOException{
   // Passes the standard IDispatch interface ID.
-  super(host,"00020400-0000-0000-C000-000000000046",domain,authinfo);
+  super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
  }
 
  public FreeformBuilderProxy (){
@@ -56,8 +56,8 @@ public class FreeformBuilderProxy extends Dispatch implements FreeformBuilder, S
   super(o, id);
  }
 
- protected FreeformBuilderProxy(String host, String id, String domain, AuthInfo authinfo) throws IOException {
-  super(host, id,domain, authinfo);
+ protected FreeformBuilderProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+  super(clsid, iid,host, authInfo);
  }
 
  //FireEvents

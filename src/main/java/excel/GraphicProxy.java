@@ -27,10 +27,10 @@ public class GraphicProxy extends Dispatch
   public static final Class targetClass = Graphic.class;
 
   /**
-   * Creates an object from progid on host, requesting the MYGUID interface.
+   * Creates an object from clsid on host, requesting the MYGUID interface.
    */
-  public GraphicProxy(String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
-  { super(host, MYGUID, progid, authInfo); }
+  public GraphicProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+  { super(clsid, MYGUID, host, authInfo); }
 
   public GraphicProxy()
   { super(); }
@@ -46,9 +46,9 @@ public class GraphicProxy extends Dispatch
     throws IOException
   { super(src, iidName); }
 
-  protected GraphicProxy(String host, String iidName, String progid, AuthInfo authInfo)
+  protected GraphicProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
-  { super(host, iidName, progid, authInfo); }
+  { super(clsid, iid, host, authInfo); }
 
   public void addListener(String eventName, Object handler, Object methodNamesObj)
     throws IOException{ super.addListener(eventName, handler, methodNamesObj); }

@@ -35,12 +35,12 @@ public class GridlinesProxy
 		return "2.11";
 	}
 
-	public GridlinesProxy(String host, String progId, AuthInfo authInfo)
+	public GridlinesProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Connects with the same id string as Gridlines.IID, not the id registered in the static
 		// block.
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	protected GridlinesProxy(Object obj, String iid)
@@ -59,10 +59,10 @@ public class GridlinesProxy
 		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected GridlinesProxy(String host, String iid, String progId, AuthInfo authInfo)
+	protected GridlinesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String listenerIID, Object listener, Object additionalInfo)

@@ -37,12 +37,12 @@ public class GroupBoxProxy
 		return "2.11";
 	}
 
-	public GroupBoxProxy(String host, String progId, AuthInfo authInfo)
+	public GroupBoxProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
 		// Connects with the same id string as Gridlines.IID, not the id registered in the static
 		// block.
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	protected GroupBoxProxy(Object obj, String iid)
@@ -61,10 +61,10 @@ public class GroupBoxProxy
 		super(obj, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected GroupBoxProxy(String host, String iid, String progId, AuthInfo authInfo)
+	protected GroupBoxProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(host, iid, progId, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String listenerIID, Object listener, Object additionalInfo)

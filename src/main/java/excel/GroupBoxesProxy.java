@@ -33,10 +33,10 @@ public class GroupBoxesProxy extends Dispatch implements GroupBoxes, Serializabl
         InterfaceDesc.add("0002088a-0000-0000-c000-000000000046",groupBoxesProxyClass==null?(groupBoxesProxyClass=classForName("excel.GroupBoxesProxy")):groupBoxesProxyClass,null,xxDummy,null);
     }
 
-    public GroupBoxesProxy(String server, String key, AuthInfo ai) throws UnknownHostException, IOException {
+    public GroupBoxesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Connects through the generic IDispatch interface id rather than the collection's own id.
         // That is why every member below is reached through invoke.
-        super(server, "00020400-0000-0000-C000-000000000046", key, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public GroupBoxesProxy() {
@@ -56,8 +56,8 @@ public class GroupBoxesProxy extends Dispatch implements GroupBoxes, Serializabl
     /**
      * Lets a subclass connect to a remote server with an explicit class id.
      */
-    protected GroupBoxesProxy(String server, String clsid, String key, AuthInfo ai) throws IOException {
-        super(server, clsid, key, ai);
+    protected GroupBoxesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     protected String getJintegraVersion() {

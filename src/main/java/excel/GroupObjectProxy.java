@@ -4,12 +4,12 @@ import com.linar.jintegra.Variant;
 
 public class GroupObjectProxy extends com.linar.jintegra.Dispatch implements excel.GroupObject, java.io.Serializable {
 
-	public GroupObjectProxy(String server, String progid,
+	public GroupObjectProxy(String clsid, String host,
 			com.linar.jintegra.AuthInfo authInfo) 
     throws java.net.UnknownHostException, java.io.IOException {
 		// Binds through the generic IDispatch interface id, not the GroupObject id registered in
 		// __targetClass. Every member is therefore reached by dispatch id through invoke.
-		super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 
@@ -36,9 +36,9 @@ public class GroupObjectProxy extends com.linar.jintegra.Dispatch implements exc
 	/**
 	 * Lets a subclass create the object on a server under an interface id of its choosing.
 	 */
-	protected GroupObjectProxy(String server, String guid, String progid,
-		com.linar.jintegra.AuthInfo auth) throws java.io.IOException {
-		super(server, guid, progid, auth);
+	protected GroupObjectProxy(String clsid, String iid, String host,
+		com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	protected String getJintegraVersion() {

@@ -43,10 +43,10 @@ static {
 	protected String getJintegraVersion() {
 		return "2.11";
 	}
-	public GroupObjectsProxy(String host, String clsCtx, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public GroupObjectsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This constructor and the single-object one below both pass the same fixed interface id
 		// to Dispatch.
-		super(host, "00020400-0000-0000-C000-000000000046", clsCtx, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	public GroupObjectsProxy(){}
 	public GroupObjectsProxy(Object target) throws IOException{
@@ -62,8 +62,8 @@ static {
 	/**
 	 * This passes a DLL file name through to Dispatch instead of an interface id.
 	 */
-	protected GroupObjectsProxy(String host, String DLLFileName, String clsCtx, AuthInfo authInfo) throws IOException{
-		super(host,DLLFileName, clsCtx, authInfo);
+	protected GroupObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid,iid, host, authInfo);
 	}
 /**
  * Listener registration is passed straight to Dispatch with no checks here.

@@ -40,10 +40,10 @@ public class HiLoLinesProxy extends Dispatch implements HiLoLines, Serializable 
 		return "2.11";
 	}
 
-	public HiLoLinesProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
+	public HiLoLinesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Binds through the standard IDispatch interface id, not the HiLoLines id registered
 		// above.
-		super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public HiLoLinesProxy() {
@@ -57,8 +57,8 @@ public class HiLoLinesProxy extends Dispatch implements HiLoLines, Serializable 
 		super(obj, s);
 	}
 
-	protected HiLoLinesProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-		super(s, s1, s2, authinfo);
+	protected HiLoLinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1) throws IOException {

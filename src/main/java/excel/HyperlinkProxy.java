@@ -39,10 +39,10 @@ public class HyperlinkProxy extends Dispatch implements Hyperlink, Serializable 
 		return "2.11";
 	}
 
-	public HyperlinkProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
+	public HyperlinkProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// Binds through the standard IDispatch interface id, not the Hyperlink id registered
 		// above.
-		super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public HyperlinkProxy() {
@@ -56,8 +56,8 @@ public class HyperlinkProxy extends Dispatch implements Hyperlink, Serializable 
 		super(obj, s);
 	}
 
-	protected HyperlinkProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-		super(s, s1, s2, authinfo);
+	protected HyperlinkProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1) throws IOException {

@@ -41,8 +41,8 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, Serializabl
 		return "2.11";
 	}
 
-	public HyperlinksProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-		super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+	public HyperlinksProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public HyperlinksProxy() {
@@ -56,8 +56,8 @@ public class HyperlinksProxy extends Dispatch implements Hyperlinks, Serializabl
 		super(obj, s);
 	}
 
-	protected HyperlinksProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-		super(s, s1, s2, authinfo);
+	protected HyperlinksProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1) throws IOException {

@@ -97,21 +97,21 @@ public class IAddInProxy extends com.linar.jintegra.Dispatch
         /**
          * Class constructor.
          *
+         * @param clsid The CLSID/ProgID of the class to instantiate.
          * @param host A String representing the name or
          *       IP address of the remote host.
-         * @param clsid The CLSID/ProgID of the class to instantiate.
-         * @param ai The authentication information.
+         * @param authInfo The authentication information.
          *
          * @exception UnknownHostException se
          * @exception IOException se
          */
-        public IAddInProxy(String host, String clsid, com.linar.jintegra.AuthInfo ai)
+        public IAddInProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
                              throws java.net.UnknownHostException, java.io.IOException
         {
 
                 // The IID is fixed to this interface and must stay identical to the string
                 // registered in the static block; only the class, host and credentials vary.
-                super(host, "00020857-0001-0000-c000-000000000046", clsid, ai);
+                super(clsid, "00020857-0001-0000-c000-000000000046", host, authInfo);
         }
  
         /**
@@ -131,11 +131,11 @@ public class IAddInProxy extends com.linar.jintegra.Dispatch
           super(comObject, DebugClassIdentifier);
     }
 
-    protected IAddInProxy(String host, String iid, String clsid, com.linar.jintegra.AuthInfo ai) 
+    protected IAddInProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) 
               throws java.io.IOException
     {
         // For subclasses that bind to another IID on a remote host.
-        super(host, iid, clsid, ai);
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -174,13 +174,13 @@ public class IAddIns2Proxy extends Dispatch implements IAddIns2, Serializable {
 	
 	// constructors
 	public IAddIns2Proxy(
-			String host, 
 			String clsid, 
-			AuthInfo auth)
+			String host, 
+			AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 		// Binds the new proxy to this interface's IID, and the clsid selects the object created on
 		// the host.
-		super(host, "000244b5-0001-0000-c000-000000000046", clsid, auth);
+		super(clsid, "000244b5-0001-0000-c000-000000000046", host, authInfo);
 	}
 	public
 	IAddIns2Proxy() {
@@ -204,12 +204,12 @@ public class IAddIns2Proxy extends Dispatch implements IAddIns2, Serializable {
 	}
 	protected
 	IAddIns2Proxy(
-		String host,
 		String clsid,
-		String name,
-		AuthInfo auth)
+		String iid,
+		String host,
+		AuthInfo authInfo)
 		throws IOException {
-		super(host, clsid, name, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// addListener and removeListener methods

@@ -171,12 +171,12 @@ public class IAddInsProxy extends Dispatch implements IAddIns, Serializable {
 	
 	// constructors
 	public IAddInsProxy(
-			String host, 
 			String clsid, 
-			AuthInfo auth)
+			String host, 
+			AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 		// Uses this interface's fixed IID, and the clsid selects the object on the host.
-		super(host, "00020858-0001-0000-c000-000000000046", clsid, auth);
+		super(clsid, "00020858-0001-0000-c000-000000000046", host, authInfo);
 	}
 	public
 	IAddInsProxy() {
@@ -200,12 +200,12 @@ public class IAddInsProxy extends Dispatch implements IAddIns, Serializable {
 	}
 	protected
 	IAddInsProxy(
-		String host,
 		String clsid,
-		String name,
-		AuthInfo auth)
+		String iid,
+		String host,
+		AuthInfo authInfo)
 		throws IOException {
-		super(host, clsid, name, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// addListener and removeListener methods

@@ -173,12 +173,12 @@ public class IAllowEditRangeProxy extends Dispatch implements IAllowEditRange, S
 	
 	// constructors
 	public IAllowEditRangeProxy(
-			String host, 
 			String clsid, 
-			AuthInfo auth)
+			String host, 
+			AuthInfo authInfo)
 		throws UnknownHostException, IOException {
 		// Binds to this interface's IID, and the clsid selects the object created on the host.
-		super(host, "0002446b-0001-0000-c000-000000000046", clsid, auth);
+		super(clsid, "0002446b-0001-0000-c000-000000000046", host, authInfo);
 	}
 	public
 	IAllowEditRangeProxy() {
@@ -202,12 +202,12 @@ public class IAllowEditRangeProxy extends Dispatch implements IAllowEditRange, S
 	}
 	protected
 	IAllowEditRangeProxy(
-		String host,
 		String clsid,
-		String name,
-		AuthInfo auth)
+		String iid,
+		String host,
+		AuthInfo authInfo)
 		throws IOException {
-		super(host, clsid, name, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	// addListener and removeListener methods

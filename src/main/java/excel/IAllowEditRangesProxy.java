@@ -25,10 +25,10 @@ public class IAllowEditRangesProxy extends com.linar.jintegra.Dispatch
       return "2.11";
    }
 
-   public IAllowEditRangesProxy(String server, String serverId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IAllowEditRangesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // This IID must match the one in the comObj constructor and the one passed to
       // InterfaceDesc.add. Otherwise the proxy and its member table name different interfaces.
-      super(server, "0002446a-0001-0000-c000-000000000046", serverId, authInfo);
+      super(clsid, "0002446a-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public IAllowEditRangesProxy() {super();}
@@ -44,8 +44,8 @@ public class IAllowEditRangesProxy extends com.linar.jintegra.Dispatch
       super(comObj , iid);
    }
 
-   protected IAllowEditRangesProxy(String server, String guid, String serverId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(server , guid , serverId, authInfo);
+   protected IAllowEditRangesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid , iid , host, authInfo);
    }
 
    public void addListener(String eventName, Object eventHandler, Object eventHandlerWrapper) throws java.io.IOException {

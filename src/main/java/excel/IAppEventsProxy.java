@@ -477,14 +477,14 @@ implements IAppEvents, Serializable
 	}
 
 	/**
-	 * Binds through Dispatch using this interface's id; s, un and authInfo are forwarded
+	 * Binds through Dispatch using this interface's id; clsid, host and authInfo are forwarded
 	 * unchanged. Besides IOException, it declares UnknownHostException.
 	 */
-	public IAppEventsProxy(String s, String un, 
+	public IAppEventsProxy(String clsid, String host, 
 		AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(s, "00024413-0001-0000-c000-000000000046", un, authInfo);
+		super(clsid, "00024413-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -513,14 +513,13 @@ implements IAppEvents, Serializable
 	}
 
 	/**
-	 * Lets a subclass bind with an interface id of its own; note that un comes before iid here,
-	 * the reverse of Dispatch's public constructor call above.
+	 * Lets a subclass bind with an interface id of its own.
 	 */
-	protected IAppEventsProxy(String s, String un, String iid, 
+	protected IAppEventsProxy(String clsid, String iid, String host, 
 		AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(s, un, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

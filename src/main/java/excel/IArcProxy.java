@@ -1313,10 +1313,10 @@ public class IArcProxy extends Dispatch implements IArc, Serializable {
 
   /**
    * Connects using the same IID string that the static initializer registered, so the two must
-   * stay identical. host, machineName and authInfo go to Dispatch unchanged.
+   * stay identical. clsid, host and authInfo go to Dispatch unchanged.
    */
-  public IArcProxy(String host, String machineName, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-            super(host, "000208a0-0001-0000-c000-000000000046", machineName, authInfo);
+  public IArcProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+            super(clsid, "000208a0-0001-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -1340,12 +1340,10 @@ public class IArcProxy extends Dispatch implements IArc, Serializable {
   }
 
   /**
-   * Creates by CLSID or ProgID instead of by this interface's IID. The argument order differs from
-   * the public remote constructor. Here machineName comes before clsidOrProgID, while the public
-   * one puts the IID before machineName.
+   * Creates by CLSID or ProgID, with iid instead of this interface's IID.
    */
-  protected IArcProxy(String host, String machineName, String clsidOrProgID, AuthInfo authInfo) throws java.io.IOException {
-    super(host, machineName, clsidOrProgID, authInfo);
+  protected IArcProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

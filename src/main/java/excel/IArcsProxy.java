@@ -267,10 +267,10 @@ public class IArcsProxy extends Dispatch implements IArcs, Serializable {
    * Binds to the interface ID registered in the static block. The machine, class ID and
    * credentials are handed unchanged to Dispatch.
    */
-  public IArcsProxy(String machine, String clsid,
-   AuthInfo auth) throws UnknownHostException, IOException {
+  public IArcsProxy(String clsid, String host,
+   AuthInfo authInfo) throws UnknownHostException, IOException {
 
-    super(machine, "000208a1-0001-0000-c000-000000000046", clsid, auth);
+    super(clsid, "000208a1-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IArcsProxy() {
@@ -297,10 +297,10 @@ public class IArcsProxy extends Dispatch implements IArcs, Serializable {
   /**
    * Same as the public remote form, but with a caller-chosen interface ID.
    */
-  protected IArcsProxy(String machine, String guid, String clsid,
-   AuthInfo auth) throws IOException {
+  protected IArcsProxy(String clsid, String iid, String host,
+   AuthInfo authInfo) throws IOException {
 
-    super(machine, guid, clsid, auth);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object eventListener, Object ptr)

@@ -23,9 +23,9 @@ public class IAreasProxy extends com.linar.jintegra.Dispatch
       return "2.11";
    }
 
-   public IAreasProxy(String server, String serverId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IAreasProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // This IID must match the comObj constructor and the InterfaceDesc.add registration below.
-      super(server, "00020860-0001-0000-c000-000000000046", serverId, authInfo);
+      super(clsid, "00020860-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public IAreasProxy() {super();}
@@ -38,8 +38,8 @@ public class IAreasProxy extends com.linar.jintegra.Dispatch
       super(comObj , iid);
    }
 
-   protected IAreasProxy(String server, String guid, String serverId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(server , guid , serverId, authInfo);
+   protected IAreasProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid , iid , host, authInfo);
    }
 
    public void addListener(String eventName, Object eventHandler, Object eventHandlerWrapper) throws java.io.IOException {

@@ -164,8 +164,8 @@ public class IAutoCorrectProxy extends Dispatch implements IAutoCorrect, java.io
      * The public constructors bind to this interface's IID. The protected ones below let a
      * subclass supply a different id.
      */
-    public IAutoCorrectProxy(String host, String user, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, IID, user, authInfo);
+    public IAutoCorrectProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, IID, host, authInfo);
     }
 
 
@@ -184,8 +184,8 @@ public class IAutoCorrectProxy extends Dispatch implements IAutoCorrect, java.io
         super(aObject, IID);
     }
 
-    protected IAutoCorrectProxy(String host, String IID, String user, AuthInfo authInfo) throws java.io.IOException {
-        super(host, IID, user, authInfo);
+    protected IAutoCorrectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

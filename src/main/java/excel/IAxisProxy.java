@@ -169,10 +169,10 @@ public class IAxisProxy
 	 * Passes all three strings through unchanged, so the caller, not this class, chooses the
 	 * interface ID. A subclass can use it to target a different interface.
 	 */
-	protected IAxisProxy(String paramString, String paramString1, String paramString2, com.linar.jintegra.AuthInfo paramAuthInfo)
+	protected IAxisProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws IOException
 	{
-		super(paramString, paramString1, paramString2, paramAuthInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**
@@ -189,10 +189,10 @@ public class IAxisProxy
 	 * Supplies the IAxis interface ID itself. The ID must stay identical to the one registered in
 	 * the static block, or calls go to an interface the descriptor does not describe.
 	 */
-	public IAxisProxy(String paramString, String paramString1, com.linar.jintegra.AuthInfo paramAuthInfo)
+	public IAxisProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws UnknownHostException, IOException
 	{
-		super(paramString, "00020848-0001-0000-c000-000000000046", paramString1, paramAuthInfo);
+		super(clsid, "00020848-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
 	/**

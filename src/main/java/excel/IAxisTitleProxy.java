@@ -27,12 +27,12 @@ protected String getJintegraVersion()
 
 
   /**
-   * Connects to the object registered under progid on the given machine, using this interface's
+   * Connects to the object registered under clsid on the given machine, using this interface's
    * IID. The IID must match the string passed to InterfaceDesc.add below.
    */
-  public IAxisTitleProxy(String progid,String machine, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
+  public IAxisTitleProxy(String clsid,String host, AuthInfo authInfo) throws UnknownHostException, java.io.IOException
   {
-		super(progid, "0002084a-0001-0000-c000-000000000046", machine, authInfo);
+		super(clsid, "0002084a-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IAxisTitleProxy()
@@ -52,7 +52,7 @@ protected String getJintegraVersion()
 	super(prx,x);
   }
 
-  protected IAxisTitleProxy(String progid,String clsid,String machine, AuthInfo authInfo) throws java.io.IOException{super(progid,clsid,machine, authInfo);}
+  protected IAxisTitleProxy(String clsid,String iid,String host, AuthInfo authInfo) throws java.io.IOException{super(clsid,iid,host, authInfo);}
 
 public void addListener(String eventName, Object listener, Object events) throws IOException
 {

@@ -39,22 +39,22 @@ public class IBorderProxy extends Dispatch implements
 	/**
 	 * Construct a proxy to a Border.
 	 * 
-	 * @param server
-	 *            name of the machine to host the CoClass, or null.
-	 * @param progid
+	 * @param clsid
 	 *            ProgId for the CoClass.
-	 * @param user
+	 * @param host
+	 *            name of the machine to host the CoClass, or null.
+	 * @param authInfo
 	 *            authorisation info required for DCOM activation, or null.
 	 * @exception IOException
 	 *                error communicating with remote server.
 	 * @exception UnknownHostException
 	 *                error resolving hostname.
 	 */
-	public IBorderProxy(java.lang.String server, java.lang.String progid,
-			AuthInfo user) throws UnknownHostException, IOException {
+	public IBorderProxy(java.lang.String clsid, java.lang.String host,
+			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface id must equal the one registered with InterfaceDesc at the end of the
 		// class, as must the id at the objref constructor.
-		super(server, "00020854-0001-0000-c000-000000000046", progid, user);
+		super(clsid, "00020854-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -87,9 +87,9 @@ public class IBorderProxy extends Dispatch implements
 	/**
 	 * Same as the protected objref constructor, for activation by server and ProgId.
 	 */
-	protected IBorderProxy(java.lang.String server, java.lang.String iid,
-			java.lang.String progid, AuthInfo user) throws IOException {
-		super(server, iid, progid, user);
+	protected IBorderProxy(java.lang.String clsid, java.lang.String iid,
+			java.lang.String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

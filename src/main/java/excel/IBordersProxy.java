@@ -126,8 +126,8 @@ public class IBordersProxy extends Dispatch implements IBorders, Serializable {
 	 * This IID must equal the one registered in the static block, or the vtable layout would not
 	 * apply to this object.
 	 */
-	public IBordersProxy(String machine, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "00020855-0001-0000-c000-000000000046", progid, authInfo);
+	public IBordersProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020855-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IBordersProxy() {
@@ -142,7 +142,7 @@ public class IBordersProxy extends Dispatch implements IBorders, Serializable {
    */
   protected IBordersProxy(Object obj, String iid) throws java.io.IOException {super(obj, iid);}
 
-  protected IBordersProxy(String machine, String progid, String clsid, AuthInfo authInfo) throws java.io.IOException {super(machine, progid, clsid, authInfo);}
+  protected IBordersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {super(clsid, iid, host, authInfo);}
 
   public void addListener(String iid, Object callback, Object evtTable) throws java.io.IOException {
     super.addListener(iid, callback, evtTable);

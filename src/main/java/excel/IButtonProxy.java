@@ -396,14 +396,14 @@ public class IButtonProxy extends com.linar.jintegra.Dispatch implements IButton
 	}
 	
 	/**
-	 * Opens the object on serverHost by progid. The IID is fixed to this interface rather than
+	 * Opens the object on host by clsid. The IID is fixed to this interface rather than
 	 * taken from the caller, which is why it must match the string registered in the static
 	 * initializer.
 	 */
-	public IButtonProxy(java.lang.String serverHost, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo)
+	public IButtonProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(serverHost, "0002087d-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "0002087d-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -437,10 +437,10 @@ public class IButtonProxy extends com.linar.jintegra.Dispatch implements IButton
 	 * Protected form that lets a subclass choose both clsid and iid. The public constructor above
 	 * fixes the IID.
 	 */
-	protected IButtonProxy(java.lang.String serverHost, java.lang.String clsid, java.lang.String iid, com.linar.jintegra.AuthInfo authInfo)
+	protected IButtonProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	throws java.io.IOException
 	{
-		super(serverHost, clsid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	/**

@@ -626,17 +626,17 @@ public class IButtonsProxy extends Dispatch implements IButtons,Serializable
 
 	/**
 	* Create a new IButtonsProxy on the given host for the IButtons interface.
+	* @param clsid object class id
 	* @param host classfactory host, null for localhost
-	* @param localeName name of locale, null for default
-	* @param authinfo auth-info, if null anonymous credentials are used
+	* @param authInfo auth-info, if null anonymous credentials are used
 	* @throws UnknownHostException thrown if host not found
 	* @throws IOException thrown if connection problems
 	*/
-	public IButtonsProxy(java.lang.String host,java.lang.String localeName,AuthInfo authinfo) throws java.net.UnknownHostException,java.io.IOException
+	public IButtonsProxy(java.lang.String clsid,java.lang.String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
 		// This interface ID string must stay identical to the one registered in the static block
 		// above; change both together.
-		super(host,"0002087e-0001-0000-c000-000000000046",localeName,authinfo);
+		super(clsid,"0002087e-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -661,17 +661,17 @@ public class IButtonsProxy extends Dispatch implements IButtons,Serializable
 	/**
 	* Create a new IButtonsProxy from the given classfactory using
 	* the given clsid to identify the object class.
-	* @param host classfactory host, null for localhost
 	* @param clsid object class id
-	* @param localeName name of locale, null for default
-	* @param authinfo auth-info, if null anonymous credentials are used
+	* @param iid interface id
+	* @param host classfactory host, null for localhost
+	* @param authInfo auth-info, if null anonymous credentials are used
 	* @throws IOException thrown if connection problems
 	*/
-	protected IButtonsProxy(java.lang.String host,java.lang.String clsid,java.lang.String localeName,AuthInfo authinfo) throws java.io.IOException
+	protected IButtonsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,AuthInfo authInfo) throws java.io.IOException
 	{
 		// The clsid is passed through unchanged, so callers, such as subclasses, choose which
 		// object class is created.
-		super(host,clsid,localeName,authinfo);
+		super(clsid,iid,host,authInfo);
 	}
 
 	/**

@@ -84,8 +84,8 @@ public class ICalculatedFieldsProxy extends Dispatch implements ICalculatedField
 	/**
 	 * This IID must match the one passed to InterfaceDesc.add.
 	 */
-	public ICalculatedFieldsProxy(String machine, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(machine, "00024420-0001-0000-c000-000000000046", progid, authInfo);
+	public ICalculatedFieldsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00024420-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ICalculatedFieldsProxy() {
@@ -97,7 +97,7 @@ public class ICalculatedFieldsProxy extends Dispatch implements ICalculatedField
 
   protected ICalculatedFieldsProxy(Object obj, String iid) throws java.io.IOException {super(obj, iid);}
 
-  protected ICalculatedFieldsProxy(String machine, String progid, String clsid, AuthInfo authInfo) throws java.io.IOException {super(machine, progid, clsid, authInfo);}
+  protected ICalculatedFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {super(clsid, iid, host, authInfo);}
 
   public void addListener(String iid, Object callback, Object evtTable) throws java.io.IOException {
     super.addListener(iid, callback, evtTable);

@@ -48,9 +48,9 @@ public class ICalculatedItemsProxy extends Dispatch implements ICalculatedItems,
 		return "2.11";
 	}
 
-	public ICalculatedItemsProxy(String address_, String progId, AuthInfo authInfo_) throws java.net.UnknownHostException, java.io.IOException {
+	public ICalculatedItemsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// This IID must equal the one registered in the static block.
-		super(address_, "00024421-0001-0000-c000-000000000046", progId, authInfo_);
+		super(clsid, "00024421-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ICalculatedItemsProxy() {
@@ -65,8 +65,8 @@ public class ICalculatedItemsProxy extends Dispatch implements ICalculatedItems,
 		super(target, s);
 	}
 
-	protected ICalculatedItemsProxy(String host, String domain, String user, AuthInfo authInfo) throws java.io.IOException {
-		super(host, domain, user, authInfo);
+	protected ICalculatedItemsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -51,9 +51,9 @@ public class ICalculatedMemberProxy extends Dispatch implements ICalculatedMembe
 		return "2.11";
 	}
 
-	public ICalculatedMemberProxy(String address_, String progId, AuthInfo authInfo_) throws java.net.UnknownHostException, java.io.IOException {
+	public ICalculatedMemberProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// This IID must equal the one registered in the static block.
-		super(address_, "00024455-0001-0000-c000-000000000046", progId, authInfo_);
+		super(clsid, "00024455-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ICalculatedMemberProxy() {
@@ -68,8 +68,8 @@ public class ICalculatedMemberProxy extends Dispatch implements ICalculatedMembe
 		super(target, s);
 	}
 
-	protected ICalculatedMemberProxy(String host, String domain, String user, AuthInfo authInfo) throws java.io.IOException {
-		super(host, domain, user, authInfo);
+	protected ICalculatedMemberProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

@@ -32,9 +32,9 @@ public class ICanvasShapesProxy extends Dispatch implements ICanvasShapes, Seria
         InterfaceDesc.add("0002444f-0001-0000-c000-000000000046", class$excel$ICanvasShapesProxy == null ? (class$excel$ICanvasShapesProxy = loadClass("excel.ICanvasShapesProxy")) : class$excel$ICanvasShapesProxy, null, 0, null);
     }	
 
-    public ICanvasShapesProxy(String clientMachineName, String guid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ICanvasShapesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface ID here must stay identical to the one registered in the static block.
-        super(clientMachineName, "0002444f-0001-0000-c000-000000000046", guid, authInfo);
+        super(clsid, "0002444f-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ICanvasShapesProxy() {
@@ -48,8 +48,8 @@ public class ICanvasShapesProxy extends Dispatch implements ICanvasShapes, Seria
         super(target, iid);
     }
 
-    protected ICanvasShapesProxy(String clientMachineName, String clsid, String guid, AuthInfo authInfo) throws IOException {
-        super(clientMachineName, clsid, guid, authInfo);
+    protected ICanvasShapesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object helper) throws IOException {

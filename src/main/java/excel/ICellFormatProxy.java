@@ -240,9 +240,9 @@ public class ICellFormatProxy extends Dispatch implements ICellFormat, Serializa
              );
     }	
 
-    public ICellFormatProxy(String clientMachineName, String guid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ICellFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Must stay the same interface ID as the one registered in the static block.
-        super(clientMachineName, "00024450-0001-0000-c000-000000000046", guid, authInfo);
+        super(clsid, "00024450-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ICellFormatProxy() {
@@ -260,10 +260,10 @@ public class ICellFormatProxy extends Dispatch implements ICellFormat, Serializa
         super(target, iid);
     }
 
-    protected ICellFormatProxy(String clientMachineName, String clsid, String guid, AuthInfo authInfo) throws IOException {
+    protected ICellFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
         // Takes a class ID separate from the interface ID, unlike the public remote constructor,
         // which sends the fixed interface ID in that position.
-        super(clientMachineName, clsid, guid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object helper) throws IOException {

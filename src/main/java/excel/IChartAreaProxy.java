@@ -478,11 +478,11 @@ public class IChartAreaProxy extends Dispatch implements IChartArea, Serializabl
         return "2.11";
     }
     
-    public IChartAreaProxy(String serverName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IChartAreaProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Uses the same interface id registered in the static block; the two strings must stay
         // equal.
-        super(serverName, "000208cc-0001-0000-c000-000000000046",progId, authInfo);
+        super(clsid, "000208cc-0001-0000-c000-000000000046",host, authInfo);
     }
     
     public IChartAreaProxy()
@@ -507,9 +507,9 @@ public class IChartAreaProxy extends Dispatch implements IChartArea, Serializabl
     /**
      * Same as the public server constructor, but with the interface id left to the caller.
      */
-    protected IChartAreaProxy(String serverName, String iid, String progId, AuthInfo authInfo) throws java.io.IOException
+    protected IChartAreaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(serverName ,iid, progId, authInfo);
+        super(clsid ,iid, host, authInfo);
     }
     
     public void addListener(String eventName, Object listener, Object listenerData) throws java.io.IOException

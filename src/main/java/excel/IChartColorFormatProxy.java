@@ -157,10 +157,10 @@ public class IChartColorFormatProxy extends Dispatch implements IChartColorForma
         return "2.11";
     }
     
-    public IChartColorFormatProxy(String serverName, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IChartColorFormatProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Uses the same interface id registered in the static block.
-        super(serverName, "00024436-0001-0000-c000-000000000046",progId, authInfo);
+        super(clsid, "00024436-0001-0000-c000-000000000046",host, authInfo);
     }
     
     public IChartColorFormatProxy()
@@ -182,9 +182,9 @@ public class IChartColorFormatProxy extends Dispatch implements IChartColorForma
         super(remoteObject, iid);
     }
     
-    protected IChartColorFormatProxy(String serverName, String iid, String progId, AuthInfo authInfo) throws java.io.IOException
+    protected IChartColorFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(serverName ,iid, progId, authInfo);
+        super(clsid ,iid, host, authInfo);
     }
     
     public void addListener(String eventName, Object listener, Object listenerData) throws java.io.IOException

@@ -181,9 +181,9 @@ public class IChartEventsProxy extends Dispatch implements IChartEvents, Seriali
      * Binds to an object on the given server through this interface id. The id must match the one
      * registered in the static block.
      */
-    public IChartEventsProxy(String server, String clsid, AuthInfo ai)
+    public IChartEventsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(server, "0002440f-0001-0000-c000-000000000046", clsid, ai);
+        super(clsid, "0002440f-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IChartEventsProxy() {}
@@ -203,9 +203,9 @@ public class IChartEventsProxy extends Dispatch implements IChartEvents, Seriali
         super(toClone, clsid);
     }
 
-    protected IChartEventsProxy(String machine, String GUID, String license, AuthInfo ai)
+    protected IChartEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(machine, GUID, license, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object delegate, Object ref) throws IOException {

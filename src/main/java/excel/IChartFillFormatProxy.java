@@ -387,11 +387,11 @@ public class IChartFillFormatProxy extends Dispatch implements IChartFillFormat,
         return "2.11";
     }
 
-    public IChartFillFormatProxy(String server, String clsid, AuthInfo ai)
+    public IChartFillFormatProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // Binds to an object on the given server through this interface id. The id must match the
         // one registered in the static block.
-        super(server, "00024435-0001-0000-c000-000000000046", clsid, ai);
+        super(clsid, "00024435-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IChartFillFormatProxy() {}
@@ -409,9 +409,9 @@ public class IChartFillFormatProxy extends Dispatch implements IChartFillFormat,
         super(toClone, clsid);
     }
 
-    protected IChartFillFormatProxy(String machine, String GUID, String license, AuthInfo ai)
+    protected IChartFillFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws java.io.IOException {
-        super(machine, GUID, license, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object delegate, Object ref) throws IOException {

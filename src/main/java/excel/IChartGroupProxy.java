@@ -53,12 +53,12 @@ public class IChartGroupProxy
     initMyInterfaces();
   }
   
-  public IChartGroupProxy(String server, String user, AuthInfo authInfo)
+  public IChartGroupProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This interface id must stay identical to the one in initMyInterfaces and in the other public
     // constructor.
-    super(server, "00020859-0001-0000-c000-000000000046", user, authInfo);
+    super(clsid, "00020859-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IChartGroupProxy() {}
@@ -81,10 +81,10 @@ public class IChartGroupProxy
     super(iUnknown, ourIid);
   }
   
-  protected IChartGroupProxy(String server, String targetClassName, String user, AuthInfo authInfo)
+  protected IChartGroupProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, targetClassName, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object handler, Object handlerObject)

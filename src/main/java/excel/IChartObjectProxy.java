@@ -191,10 +191,10 @@ public class IChartObjectProxy extends com.linar.jintegra.Dispatch
     /**
      * Create a connection to a (possibly remote) COM server.
      */
-    public IChartObjectProxy(String domainHost, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IChartObjectProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds to the default IID, the same string that was registered in the static block.
-        super(domainHost, "000208cf-0001-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000208cf-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -224,10 +224,10 @@ public class IChartObjectProxy extends com.linar.jintegra.Dispatch
     /**
      * Creates a server and connection to a (possibly remote) COM object.
      */
-    protected IChartObjectProxy(String domainHost, String progid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected IChartObjectProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
         // Unlike the public remote constructor, this one takes the IID from the caller.
-        super(domainHost, progid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object event) throws java.io.IOException

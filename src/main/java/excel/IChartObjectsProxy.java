@@ -217,11 +217,11 @@ implements IChartObjects, Serializable
     
     /**
      * Binds to a new or remote object, always requesting the IChartObjects interface ID. The other
-     * two String arguments and authinfo are passed straight through to Dispatch.
+     * two String arguments and authInfo are passed straight through to Dispatch.
      */
-    public IChartObjectsProxy(String s, String s1, AuthInfo authinfo)
+    public IChartObjectsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-        super(s, "000208d0-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "000208d0-0001-0000-c000-000000000046", host, authInfo);
     }
     
     public IChartObjectsProxy() {
@@ -246,9 +246,9 @@ implements IChartObjects, Serializable
     /**
      * Lets subclasses supply their own interface ID when binding with AuthInfo.
      */
-    protected IChartObjectsProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IChartObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String s, Object obj, Object obj1)

@@ -76,18 +76,18 @@ public class IChartViewProxy extends com.linar.jintegra.Dispatch implements ICha
 	/**
 	 * Constructs a Dispatch object targeted on the specified
 	 * server using the specified authorization info.
-	 * @param server the server to which request is sent
-	 * @param dcomOptions specifying DCOM options. 
+	 * @param clsid the class id (CLSID or ProgID) of the object to create
+	 * @param host the server to which request is sent
 	 * @param authInfo authorization info  
 	 * @exception java.net.UnknownHostException if specified server unknown.
 	 * @exception IOException if unexpected error in target call.
 	 */
-	 public IChartViewProxy(String server, String dcomOptions, AuthInfo authInfo)
+	 public IChartViewProxy(String clsid, String host, AuthInfo authInfo)
 	 throws java.net.UnknownHostException, IOException
 	 {
 		 // The IID is fixed to ChartView here. The protected constructors take the IID as an
 		 // argument instead.
-		 super(server, "00024488-0001-0000-c000-000000000046", dcomOptions, authInfo);
+		 super(clsid, "00024488-0001-0000-c000-000000000046", host, authInfo);
 	 }
 	
 	
@@ -119,15 +119,15 @@ public class IChartViewProxy extends com.linar.jintegra.Dispatch implements ICha
 	/**
 	* Constructs a proxy object targeted on the specified
 	* server using the specified authorization info.
-	* @param server the server to which request is sent
-	* @param jcomIID interface id
-	* @param dcomOptions specifying DCOM options.
+	* @param clsid the class id (CLSID or ProgID) of the object to create
+	* @param iid interface id
+	* @param host the server to which request is sent
 	* @param authInfo authorization info
 	* @exception IOException any I/O failure.
 	**/
-	protected IChartViewProxy(String server, String jcomIID, String dcomOptions, AuthInfo authInfo) throws IOException
+	protected IChartViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, jcomIID, dcomOptions, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	

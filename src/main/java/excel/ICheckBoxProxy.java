@@ -44,13 +44,13 @@ public class ICheckBoxProxy extends Dispatch
         return "2.11";
     }
 
-    public ICheckBoxProxy(String s, String s1, AuthInfo authinfo)
+    public ICheckBoxProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds to an object on the host given in s, using the same interface id that the static
+        // Binds to an object on the host given in host, using the same interface id that the static
         // block registers. The two strings must stay identical for the descriptors to be found.
-        // Authentication details come from authinfo.
-        super(s, "0002087f-0001-0000-c000-000000000046", s1, authinfo);
+        // Authentication details come from authInfo.
+        super(clsid, "0002087f-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -81,10 +81,10 @@ public class ICheckBoxProxy extends Dispatch
      * Remote binding with an explicit interface id, for subclasses that serve a different
      * interface.
      */
-    protected ICheckBoxProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ICheckBoxProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -320,11 +320,11 @@ public class ICheckBoxesProxy extends Dispatch implements ICheckBoxes,Serializab
 	protected String getJintegraVersion() {return "2.11";}
 	
 	//! Creates a proxy for a new object on the given host.
-	public ICheckBoxesProxy(String hostName,String progId,AuthInfo ai) throws UnknownHostException,IOException
+	public ICheckBoxesProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException
 	{
  		// This identifier string is the key the descriptor was registered under in the static
  		// block. Every use of it in this class must stay identical.
- 		super(hostName,"00020880-0001-0000-c000-000000000046",progId,ai);
+ 		super(clsid,"00020880-0001-0000-c000-000000000046",host,authInfo);
 	}
 	
 	//! Default constructor.
@@ -337,7 +337,7 @@ public class ICheckBoxesProxy extends Dispatch implements ICheckBoxes,Serializab
 	protected ICheckBoxesProxy(Object o,String targetDesc) throws IOException {super(o,targetDesc);}
 	
 	//! Remote constructor for internal use.
-	protected ICheckBoxesProxy(String hostName,String tdName,String progId,AuthInfo ai) throws IOException {super(hostName,tdName,progId,ai);}
+	protected ICheckBoxesProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {super(clsid,iid,host,authInfo);}
 	
 	//! Registers a listener for the given event interface.
 	public void addListener(String iidStr,Object theListener,Object theSource) throws IOException

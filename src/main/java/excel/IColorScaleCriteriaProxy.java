@@ -79,18 +79,18 @@ public class IColorScaleCriteriaProxy extends com.linar.jintegra.Dispatch implem
 	/**
 	 * Constructs a Dispatch object targeted on the specified
 	 * server using the specified authorization info.
-	 * @param server the server to which request is sent
-	 * @param dcomOptions specifying DCOM options. 
+	 * @param clsid the class id (CLSID or ProgID) of the object to create
+	 * @param host the server to which request is sent 
 	 * @param authInfo authorization info  
 	 * @exception java.net.UnknownHostException if specified server unknown.
 	 * @exception IOException if unexpected error in target call.
 	 */
-	 public IColorScaleCriteriaProxy(String server, String dcomOptions, AuthInfo authInfo)
+	 public IColorScaleCriteriaProxy(String clsid, String host, AuthInfo authInfo)
 	 throws java.net.UnknownHostException, IOException
 	 {
 		 // The IID is fixed to ColorScaleCriteria here. The protected constructors take the IID as
 		 // an argument instead.
-		 super(server, "00024494-0001-0000-c000-000000000046", dcomOptions, authInfo);
+		 super(clsid, "00024494-0001-0000-c000-000000000046", host, authInfo);
 	 }
 	
 	
@@ -122,15 +122,15 @@ public class IColorScaleCriteriaProxy extends com.linar.jintegra.Dispatch implem
 	/**
 	* Constructs a proxy object targeted on the specified
 	* server using the specified authorization info.
-	* @param server the server to which request is sent
-	* @param jcomIID interface id
-	* @param dcomOptions specifying DCOM options.
+	* @param clsid the class id (CLSID or ProgID) of the object to create
+	* @param iid interface id
+	* @param host the server to which request is sent
 	* @param authInfo authorization info
 	* @exception IOException any I/O failure.
 	**/
-	protected IColorScaleCriteriaProxy(String server, String jcomIID, String dcomOptions, AuthInfo authInfo) throws IOException
+	protected IColorScaleCriteriaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(server, jcomIID, dcomOptions, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	

@@ -67,10 +67,10 @@ public class IColorScaleCriterionProxy
         return "2.11";
     }
 
-    public IColorScaleCriterionProxy(String target, String user, AuthInfo authInfo)
+    public IColorScaleCriterionProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(target, "00024495-0001-0000-c000-000000000046", user, authInfo);
+        super(clsid, "00024495-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IColorScaleCriterionProxy()
@@ -92,10 +92,10 @@ public class IColorScaleCriterionProxy
         super(dispatch, s);
     }
 
-    protected IColorScaleCriterionProxy(String target, String iid, String s, AuthInfo authInfo)
+    protected IColorScaleCriterionProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(target, iid, s, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String sinkClass, Object sinkInstance, Object clientInstance)

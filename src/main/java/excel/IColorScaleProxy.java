@@ -99,10 +99,10 @@ public class IColorScaleProxy
         return "2.11";
     }
 
-    public IColorScaleProxy(String target, String user, AuthInfo authInfo)
+    public IColorScaleProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(target, "00024493-0001-0000-c000-000000000046", user, authInfo);
+        super(clsid, "00024493-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IColorScaleProxy()
@@ -127,10 +127,10 @@ public class IColorScaleProxy
         super(dispatch, s);
     }
 
-    protected IColorScaleProxy(String target, String iid, String s, AuthInfo authInfo)
+    protected IColorScaleProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(target, iid, s, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String sinkClass, Object sinkInstance, Object clientInstance)

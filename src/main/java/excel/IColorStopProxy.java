@@ -47,10 +47,10 @@ public class IColorStopProxy
     return "2.11";
   }
   
-  public IColorStopProxy(String server, String comObjectOrProgId, AuthInfo authInfo)
+  public IColorStopProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "000244ad-0001-0000-c000-000000000046", comObjectOrProgId, authInfo);
+    super(clsid, "000244ad-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IColorStopProxy() {}
@@ -67,10 +67,10 @@ public class IColorStopProxy
     super(comObject, iid);
   }
   
-  protected IColorStopProxy(String server, String comObjectOrProgId, String fallBackName, AuthInfo authInfo)
+  protected IColorStopProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, comObjectOrProgId, fallBackName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dispinterfaceName, Object listener, Object eventMethodNames)

@@ -45,10 +45,10 @@ public class IColorStopsProxy
     return "2.11";
   }
   
-  public IColorStopsProxy(String server, String comObjectOrProgId, AuthInfo authInfo)
+  public IColorStopsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "000244ae-0001-0000-c000-000000000046", comObjectOrProgId, authInfo);
+    super(clsid, "000244ae-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IColorStopsProxy() {}
@@ -65,10 +65,10 @@ public class IColorStopsProxy
     super(comObject, iid);
   }
   
-  protected IColorStopsProxy(String server, String comObjectOrProgId, String fallBackName, AuthInfo authInfo)
+  protected IColorStopsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, comObjectOrProgId, fallBackName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String dispinterfaceName, Object listener, Object eventMethodNames)

@@ -75,13 +75,13 @@ static
 	{
 		super(obj, iid);
 	}
-	public IConditionValueProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo info) throws UnknownHostException, IOException
+	public IConditionValueProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException
 	{
-		super(host, "00024492-0001-0000-c000-000000000046", user, info);
+		super(clsid, "00024492-0001-0000-c000-000000000046", host, authInfo);
 	}
-	protected IConditionValueProxy(java.lang.String host, java.lang.String iid, java.lang.String user, com.linar.jintegra.AuthInfo info) throws IOException
+	protected IConditionValueProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException
 	{
-		super(host, iid, user, info);
+		super(clsid, iid, host, authInfo);
 	}
 		public void addListener(java.lang.String itf, java.lang.Object listener, java.lang.Object obj) throws IOException 
 		{

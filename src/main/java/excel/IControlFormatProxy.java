@@ -199,10 +199,10 @@ public class IControlFormatProxy extends Dispatch implements IControlFormat, Ser
      * Connects to the object on the named machine under the same identifier that the static block
      * registers.
      */
-    public IControlFormatProxy(String targetMachine, String connectTo, AuthInfo authInfo)
+    public IControlFormatProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(targetMachine, "00024440-0001-0000-c000-000000000046",
-                connectTo, authInfo);
+        super(clsid, "00024440-0001-0000-c000-000000000046",
+                host, authInfo);
     }
 
     public IControlFormatProxy() {
@@ -228,9 +228,9 @@ public class IControlFormatProxy extends Dispatch implements IControlFormat, Ser
     /**
      * For subclasses that connect by program id instead of the fixed identifier.
      */
-    protected IControlFormatProxy(String targetMachine, String progid, String connectTo, AuthInfo authInfo)
+    protected IControlFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(targetMachine, progid, connectTo, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String interfaceName, Object target, Object source)

@@ -60,10 +60,10 @@ public class ICornersProxy extends Dispatch implements ICorners, Serializable {
     /**
      * Uses the same identifier that the static block registers.
      */
-    public ICornersProxy(String targetMachine, String connectTo, AuthInfo authInfo)
+    public ICornersProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        super(targetMachine, "000208c0-0001-0000-c000-000000000046",
-                connectTo, authInfo);
+        super(clsid, "000208c0-0001-0000-c000-000000000046",
+                host, authInfo);
     }
 
     public ICornersProxy() {
@@ -79,9 +79,9 @@ public class ICornersProxy extends Dispatch implements ICorners, Serializable {
         super(targetInterface, ID);
     }
 
-    protected ICornersProxy(String targetMachine, String progid, String connectTo, AuthInfo authInfo)
+    protected ICornersProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(targetMachine, progid, connectTo, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String interfaceName, Object target, Object source)

@@ -38,10 +38,10 @@ public class ICustomViewsProxy extends com.linar.jintegra.Dispatch implements IC
     //******************************************************************
     // Constructors used while building instances of this class
     //******************************************************************
-    public ICustomViewsProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public ICustomViewsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The IID is fixed here, so the caller chooses only the host, the class ID and the
         // credentials.
-        super(host, "00024422-0001-0000-c000-000000000046", clsid, authInfo);
+        super(clsid, "00024422-0001-0000-c000-000000000046", host, authInfo);
     }
     public ICustomViewsProxy() {}
     public ICustomViewsProxy(Object impl) throws java.io.IOException {
@@ -50,8 +50,8 @@ public class ICustomViewsProxy extends com.linar.jintegra.Dispatch implements IC
     protected ICustomViewsProxy(Object impl, String iid_) throws java.io.IOException {
         super(impl, iid_);
     }
-    protected ICustomViewsProxy(String host, String clsid, String serverInfo, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, serverInfo, authInfo);
+    protected ICustomViewsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String eventName, Object target, Object handler) throws java.io.IOException {
         super.addListener(eventName, target, handler);

@@ -33,10 +33,10 @@ public class IDataBarBorderProxy extends com.linar.jintegra.Dispatch implements 
     //******************************************************************
     // Constructors used while building instances of this class
     //******************************************************************
-    public IDataBarBorderProxy(String host, String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IDataBarBorderProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The IID must stay identical to the one registered in the static block and to
         // IDataBarBorder.IID.
-        super(host, "000244be-0001-0000-c000-000000000046", clsid, authInfo);
+        super(clsid, "000244be-0001-0000-c000-000000000046", host, authInfo);
     }
     public IDataBarBorderProxy() {}
     public IDataBarBorderProxy(Object impl) throws java.io.IOException {
@@ -45,8 +45,8 @@ public class IDataBarBorderProxy extends com.linar.jintegra.Dispatch implements 
     protected IDataBarBorderProxy(Object impl, String iid_) throws java.io.IOException {
         super(impl, iid_);
     }
-    protected IDataBarBorderProxy(String host, String clsid, String serverInfo, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, serverInfo, authInfo);
+    protected IDataBarBorderProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String eventName, Object target, Object handler) throws java.io.IOException {
         super.addListener(eventName, target, handler);

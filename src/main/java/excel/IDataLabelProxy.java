@@ -298,9 +298,9 @@ public class IDataLabelProxy extends Dispatch implements IDataLabel,Serializable
      * Connects on the given server under the IDataLabel interface id. Host lookup and I/O failures
      * surface as the declared exceptions.
      */
-    public IDataLabelProxy(String server, String connectionID, AuthInfo localAuth) throws java.net.UnknownHostException,java.io.IOException
+    public IDataLabelProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
     {
-        super(server, "000208b2-0001-0000-c000-000000000046", connectionID, localAuth );
+        super(clsid, "000208b2-0001-0000-c000-000000000046", host, authInfo );
     }
     /**
      * Binds nothing of its own; only the no-argument constructor of Dispatch runs.
@@ -325,10 +325,10 @@ public class IDataLabelProxy extends Dispatch implements IDataLabel,Serializable
     {
         super(obj, iid);
     }
-    protected IDataLabelProxy(String server, String iid, String connectionID, AuthInfo localAuth)
+    protected IDataLabelProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, iid, connectionID, localAuth);
+        super(clsid, iid, host, authInfo);
     }
     /**
      * Passes straight to Dispatch; the casts to Object change nothing at run time.

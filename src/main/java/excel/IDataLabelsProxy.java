@@ -57,12 +57,12 @@ public class IDataLabelsProxy extends Dispatch implements IDataLabels, Serializa
         }
     }
 
-    public IDataLabelsProxy(String serverName, String progid, AuthInfo authInfo)
+    public IDataLabelsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // The IID string here must stay identical to the one in the Object constructor and in the
         // static registration. The member table is registered under that exact string.
-        super(serverName, "000208b3-0001-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000208b3-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -91,13 +91,10 @@ public class IDataLabelsProxy extends Dispatch implements IDataLabels, Serializa
         super(c, iid);
     }
 
-    protected IDataLabelsProxy(String serverName, String progid, String iid, AuthInfo authInfo)
+    protected IDataLabelsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        // The argument order differs from the public constructor: progid comes before iid here.
-        // Swapping them would pass a program id where an IID is expected, because a different
-        // superclass constructor is used.
-        super(serverName, progid, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String listener, Object handler, Object obj)

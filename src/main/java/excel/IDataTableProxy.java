@@ -122,10 +122,10 @@ public class IDataTableProxy extends Dispatch implements IDataTable, java.io.Ser
      * Passes the IDataTable IID together with the caller's two strings and credentials. The
      * declared UnknownHostException comes from the superclass constructor.
      */
-    public IDataTableProxy(String s, String s1, AuthInfo authinfo)
+    public IDataTableProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "00020843-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "00020843-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -153,10 +153,10 @@ public class IDataTableProxy extends Dispatch implements IDataTable, java.io.Ser
         super(obj, s);
     }
 
-    protected IDataTableProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected IDataTableProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

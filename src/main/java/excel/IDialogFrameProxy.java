@@ -47,10 +47,10 @@ public class IDialogFrameProxy extends com.linar.jintegra.Dispatch implements ID
         return "2.11";
     }
 
-    public IDialogFrameProxy(String host, String domain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IDialogFrameProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // This identifier must equal the one registered in the static block, or the instance would
         // not be linked to the descriptors that the slot numbers rely on.
-        super(host, "0002088f-0001-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "0002088f-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IDialogFrameProxy() {
@@ -67,8 +67,8 @@ public class IDialogFrameProxy extends com.linar.jintegra.Dispatch implements ID
         super(target, clsid);
     }
 
-    protected IDialogFrameProxy(String host, String clsid, String domain, AuthInfo authInfo) throws java.io.IOException {
-        super(host, clsid, domain, authInfo);
+    protected IDialogFrameProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -86,18 +86,18 @@ public class IDialogSheetViewProxy extends Dispatch implements IDialogSheetView,
 			/** 
 			Creates a proxy for the COM object with the given class id on the given host,
 			bound to this interface.
-			@param strCLSID The class id of the COM object.
-			@param strHost The host on which the COM object runs.
+			@param clsid The class id of the COM object.
+			@param host The host on which the COM object runs.
 			@param authInfo The authentication information used for the connection.
 			@exception	UnknownHostException Thrown when the specified host cannot be resolved.
 			@exception	IOException 
 			@see AuthInfo
 			*/
-		public IDialogSheetViewProxy(String strCLSID, String strHost, AuthInfo authInfo) 
+		public IDialogSheetViewProxy(String clsid, String host, AuthInfo authInfo) 
 		        throws UnknownHostException, java.io.IOException {
 			// Binds to this interface's IID. The protected four-argument constructor lets a
 			// subclass bind another IID.
-			super(strCLSID, "0002448a-0001-0000-c000-000000000046", strHost, authInfo);
+			super(clsid, "0002448a-0001-0000-c000-000000000046", host, authInfo);
 		}					     
 
 
@@ -127,16 +127,16 @@ public class IDialogSheetViewProxy extends Dispatch implements IDialogSheetView,
 			/** 
 			Creates a proxy for the COM object with the given class id on the given host,
 			bound to the given interface.
-			@param strCLSID The class id of the COM object.
-			@param strIID The interface id to bind to.
-			@param strHost The host on which the COM object runs.
+			@param clsid The class id of the COM object.
+			@param iid The interface id to bind to.
+			@param host The host on which the COM object runs.
 			@param authInfo The authentication information used for the connection.
 			@exception	IOException 
 			@see AuthInfo
 			*/
-	protected IDialogSheetViewProxy(String strCLSID, String strIID, String strHost, AuthInfo authInfo) 
+	protected IDialogSheetViewProxy(String clsid, String iid, String host, AuthInfo authInfo) 
 	        throws java.io.IOException {
-		super(strCLSID, strIID, strHost, authInfo);
+		super(clsid, iid, host, authInfo);
 	}					     
 
 

@@ -215,15 +215,15 @@ public class IDisplayFormatProxy
         return "2.11";
     }
 
-    public IDisplayFormatProxy(String paramString1,
-                               String paramString2,
-                               AuthInfo paramAuthInfo)
+    public IDisplayFormatProxy(String clsid,
+                               String host,
+                               AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // The interface id passed here must equal the one registered in the static block.
-        super(paramString1,
+        super(clsid,
                 "000244c2-0001-0000-c000-000000000046",
-                paramString2,
-                paramAuthInfo);
+                host,
+                authInfo);
     }
 
 
@@ -250,12 +250,12 @@ public class IDisplayFormatProxy
     /**
      * Same as the public three-argument form, but the interface id comes from the subclass.
      */
-    protected IDisplayFormatProxy(String paramString1,
-                                  String paramString2,
-                                  String paramString3,
-                                  AuthInfo paramAuthInfo)
+    protected IDisplayFormatProxy(String clsid,
+                                  String iid,
+                                  String host,
+                                  AuthInfo authInfo)
             throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String paramString,

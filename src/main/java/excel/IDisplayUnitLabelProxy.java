@@ -224,11 +224,11 @@ public class IDisplayUnitLabelProxy extends Dispatch implements IDisplayUnitLabe
 
 
 	/**
-	 * Binds to a COM object created from progid on the given server, requesting this proxy's
+	 * Binds to a COM object created from clsid on the given server, requesting this proxy's
 	 * interface IID.
 	 */
-	public IDisplayUnitLabelProxy(String progid,String server,AuthInfo authinfo) throws UnknownHostException,IOException {
-		super(progid,"0002084c-0001-0000-c000-000000000046",server,authinfo);
+	public IDisplayUnitLabelProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+		super(clsid,"0002084c-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	public IDisplayUnitLabelProxy() {
@@ -248,8 +248,8 @@ public class IDisplayUnitLabelProxy extends Dispatch implements IDisplayUnitLabe
   protected IDisplayUnitLabelProxy(Object obj,String iStubClass) throws IOException {
 		super(obj,iStubClass);
 	}
-  protected IDisplayUnitLabelProxy(String progid,String iid,String server,AuthInfo authinfo) throws IOException {
-	  super(progid,iid,server,authinfo);
+  protected IDisplayUnitLabelProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+	  super(clsid,iid,host,authInfo);
   }
 
 	public void addListener(String eventName, Object listener, Object param) throws IOException {

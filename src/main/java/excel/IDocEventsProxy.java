@@ -222,13 +222,13 @@ public class IDocEventsProxy extends Dispatch implements IDocEvents,Serializable
   /**
    Initializes a new instance of the IDocEventsProxy class 
    connecting to a remote server.
-   @param host The hostname of the remote server.
    @param clsid Component identifier in the server.
-   @param authinfo Authorization Information for the connection.
+   @param host The hostname of the remote server.
+   @param authInfo Authorization Information for the connection.
    */
-  public IDocEventsProxy(String host,String clsid,AuthInfo authinfo)
+  public IDocEventsProxy(String clsid,String host,AuthInfo authInfo)
       throws UnknownHostException, IOException
-  { super(host,"00024411-0001-0000-c000-000000000046",clsid,authinfo); }
+  { super(clsid,"00024411-0001-0000-c000-000000000046",host,authInfo); }
   
 
   /**
@@ -246,9 +246,9 @@ public class IDocEventsProxy extends Dispatch implements IDocEvents,Serializable
   { super(obj,iid); }
 
   /** Initializes a new instance of the IDocEventsProxy class.  */
-  protected IDocEventsProxy(String host,String iid,String clsid,AuthInfo authinfo)
+  protected IDocEventsProxy(String clsid,String iid,String host,AuthInfo authInfo)
       throws java.io.IOException
-  { super(host,iid,clsid,authinfo); }
+  { super(clsid,iid,host,authInfo); }
 
   /** Initializes a new instance of the IDocEventsProxy class.  */
   public IDocEventsProxy()

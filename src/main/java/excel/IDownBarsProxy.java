@@ -141,13 +141,13 @@ public class IDownBarsProxy extends Dispatch implements IDownBars,Serializable
   /**
    Initializes a new instance of the IDownBarsProxy class 
    connecting to a remote server.
-   @param host The hostname of the remote server.
    @param clsid Component identifier in the server.
-   @param authinfo Authorization Information for the connection.
+   @param host The hostname of the remote server.
+   @param authInfo Authorization Information for the connection.
    */
-  public IDownBarsProxy(String host,String clsid,AuthInfo authinfo)
+  public IDownBarsProxy(String clsid,String host,AuthInfo authInfo)
       throws UnknownHostException, IOException
-  { super(host,"000208c6-0001-0000-c000-000000000046",clsid,authinfo); }
+  { super(clsid,"000208c6-0001-0000-c000-000000000046",host,authInfo); }
   
 
   /**
@@ -165,9 +165,9 @@ public class IDownBarsProxy extends Dispatch implements IDownBars,Serializable
   { super(obj,iid); }
 
   /** Initializes a new instance of the IDownBarsProxy class.  */
-  protected IDownBarsProxy(String host,String iid,String clsid,AuthInfo authinfo)
+  protected IDownBarsProxy(String clsid,String iid,String host,AuthInfo authInfo)
       throws java.io.IOException
-  { super(host,iid,clsid,authinfo); }
+  { super(clsid,iid,host,authInfo); }
 
   /** Initializes a new instance of the IDownBarsProxy class.  */
   public IDownBarsProxy()

@@ -235,8 +235,8 @@ public class IDrawingObjectsProxy extends Dispatch implements IDrawingObjects, S
      * registered in the static block. Host resolution or connection problems surface as the
      * declared IOExceptions.
      */
-    public IDrawingObjectsProxy(String host, String clsid, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException {
-        super(host, "0002086f-0001-0000-c000-000000000046", clsid, auth);
+    public IDrawingObjectsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002086f-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -260,12 +260,8 @@ public class IDrawingObjectsProxy extends Dispatch implements IDrawingObjects, S
         super(comObj, InterfaceGuid);
     }
 
-    /**
-     * Unlike the public host constructor, this passes clsid together with a user name, and
-     * supplies no interface id.
-     */
-    protected IDrawingObjectsProxy(String host, String clsid, String userName, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException {
-        super(host, clsid, userName, authinfo);
+    protected IDrawingObjectsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -452,10 +452,10 @@ public class IDrawingProxy extends Dispatch implements IDrawing , Serializable {
     /** 
      * general purpose constructor
      */
-    public IDrawingProxy(final String server, final String serverOptions, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IDrawingProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // Connects to the named server by IID. The literal here matches the one registered in the
         // static block.
-        super(server, "000208a8-0001-0000-c000-000000000046", serverOptions, authInfo);
+        super(clsid, "000208a8-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -493,20 +493,20 @@ public class IDrawingProxy extends Dispatch implements IDrawing , Serializable {
 	 * Call this c'tor for calling an object directly via DCOM (the c'tor will
 	 * do a QueryInterface and DCOM straight to the specified IID)
 	 * 
-	 * @param host
-	 *            The host on which the control to call resides
+	 * @param clsid
+	 *            The class id (CLSID or ProgID) of the object to create
 	 * @param iid
 	 *            A String representation of the IID
-	 * @param serverOptions
-	 *            Options for the server (see JIntegra docs for details)
+	 * @param host
+	 *            The host on which the control to call resides
 	 * @param authInfo
 	 *            Authorisation details
 	 * @throws IOException
 	 */
-	protected IDrawingProxy(String host, String iid, String serverOptions,
+	protected IDrawingProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// Same as the server constructor, but the caller chooses the IID.
-		super(host, iid, serverOptions, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     /**

@@ -135,14 +135,14 @@ public class IDrawingsProxy extends com.linar.jintegra.Dispatch implements IDraw
         }
         /**
         * Instantiate a remote or automation object
-        * @param machine_name	The name of the machine to connect to
-        * @param progid		The PROGID of the object to connect to
+        * @param clsid	The PROGID of the object to connect to
+        * @param host	The name of the machine to connect to
         * @param authInfo           Authentication Information
          */
-        public IDrawingsProxy(java.lang.String machine_name, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        public IDrawingsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
             // The interface id here must match the one registered in the static block. Otherwise
             // the object is opened under one interface while the member table is keyed by another.
-            super(machine_name, "000208a9-0001-0000-c000-000000000046", progid, authInfo);
+            super(clsid, "000208a9-0001-0000-c000-000000000046", host, authInfo);
         }
         /**
         * Instantiate a new automation object
@@ -170,10 +170,10 @@ public class IDrawingsProxy extends com.linar.jintegra.Dispatch implements IDraw
         /**
         * Constructs a wrapper from the specified class name and authInfo
          */
-        protected IDrawingsProxy(java.lang.String machine, java.lang.String clsid, java.lang.String category, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-            // Passes machine, clsid, category and authInfo straight through. No interface id from
+        protected IDrawingsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+            // Passes clsid, iid, host and authInfo straight through. No interface id from
             // this class is involved.
-            super(machine, clsid, category, authInfo);
+            super(clsid, iid, host, authInfo);
         }
         /**
          * Forwards unchanged to the superclass, and any IOException from it propagates to the

@@ -300,11 +300,11 @@ public class IDropDownProxy extends Dispatch implements IDropDown, Serializable 
   }
 
   /**
-   * Binds by progId under this interface's IID. The literal must stay identical to the one
+   * Binds by clsid under this interface's IID. The literal must stay identical to the one
    * registered at 34.
    */
-  public IDropDownProxy(String progId, String clientDomain, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(progId, "0002088b-0001-0000-c000-000000000046", clientDomain, authInfo);
+  public IDropDownProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "0002088b-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -328,10 +328,10 @@ public class IDropDownProxy extends Dispatch implements IDropDown, Serializable 
   }
 
   /**
-   * Lets a subclass create the object by progId under its own IID.
+   * Lets a subclass create the object by clsid under its own IID.
    */
-  protected IDropDownProxy(String progId, String iid, String clientDomain, AuthInfo authInfo) throws IOException {
-    super(progId, iid, clientDomain, authInfo);
+  protected IDropDownProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

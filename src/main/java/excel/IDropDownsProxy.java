@@ -134,8 +134,8 @@ public class IDropDownsProxy extends Dispatch implements IDropDowns, java.io.Ser
      * Binds to an object created on the named server under this interface id. Host lookup and I/O
      * failures propagate to the caller.
      */
-    public IDropDownsProxy(String server,String name,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
-        super(server, "0002088c-0001-0000-c000-000000000046", name, authInfo);
+    public IDropDownsProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+        super(clsid, "0002088c-0001-0000-c000-000000000046", host, authInfo);
     }
     
     /**
@@ -162,8 +162,8 @@ public class IDropDownsProxy extends Dispatch implements IDropDowns, java.io.Ser
     /**
      * Lets a subclass create a remote object under a different interface id.
      */
-    protected IDropDownsProxy(String server, String id, String name, AuthInfo authInfo) throws java.io.IOException {
-        super(server, id, name, authInfo);
+    protected IDropDownsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     /**

@@ -34,13 +34,13 @@ public class IDropLinesProxy extends Dispatch implements IDropLines , Serializab
     }
     
     /**
-     * Connects to the object named by progid on targetMachine, always under the IID fixed in this
+     * Connects to the object named by clsid on host, always under the IID fixed in this
      * class.
      */
-    public IDropLinesProxy(java.lang.String targetMachine, java.lang.String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IDropLinesProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(targetMachine,      
-        "000208c4-0001-0000-c000-000000000046", progid, authInfo);
+        super(clsid,      
+        "000208c4-0001-0000-c000-000000000046", host, authInfo);
     }        
     
     public IDropLinesProxy()
@@ -64,9 +64,9 @@ public class IDropLinesProxy extends Dispatch implements IDropLines , Serializab
         super(comObject, iid);
     }        
     
-    protected IDropLinesProxy(java.lang.String targetMachine, java.lang.String clsid, java.lang.String progid, AuthInfo authInfo) throws java.io.IOException
+    protected IDropLinesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(targetMachine, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }        
     
     

@@ -32,10 +32,10 @@ public class IDummyProxy extends Dispatch implements IDummy , Serializable {
      * Connects under the IID fixed in this class; the same string appears in the other constructor
      * and in the static block, so all three must change together.
      */
-    public IDummyProxy(java.lang.String targetMachine, java.lang.String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IDummyProxy(java.lang.String clsid, java.lang.String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(targetMachine,      
-        "0002442e-0001-0000-c000-000000000046", progid, authInfo);
+        super(clsid,      
+        "0002442e-0001-0000-c000-000000000046", host, authInfo);
     }        
     
     public IDummyProxy()
@@ -55,9 +55,9 @@ public class IDummyProxy extends Dispatch implements IDummy , Serializable {
         super(comObject, iid);
     }        
     
-    protected IDummyProxy(java.lang.String targetMachine, java.lang.String clsid, java.lang.String progid, AuthInfo authInfo) throws java.io.IOException
+    protected IDummyProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(targetMachine, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }        
     
     

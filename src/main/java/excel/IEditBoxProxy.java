@@ -454,17 +454,17 @@ public class IEditBoxProxy extends Dispatch implements IEditBox, Serializable {
 
     /**
      *
-     * @param   address   The machine name, or "" or null for the local machine.
-     * @param   user      The user to create the component as, or null for current user.
+     * @param   clsid     The class id (CLSID or ProgID) of the object to create.
+     * @param   host      The machine name, or "" or null for the local machine.
      * @param   authInfo  Authentication information containing username and password.
      * @exception UnknownHostException
      * @exception IOException
      */
-    public IEditBoxProxy(String address, String user, AuthInfo authInfo)
+    public IEditBoxProxy(String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, IOException {
         // The id string must be identical to the one registered in the static block, or the proxy
         // binds to an interface whose member table is not the one registered here.
-        super(address, "00020883-0001-0000-c000-000000000046", user, authInfo);
+        super(clsid, "00020883-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -491,8 +491,8 @@ public class IEditBoxProxy extends Dispatch implements IEditBox, Serializable {
     /**
      * Lets a subclass pass its own identifier in place of the fixed id string.
      */
-    protected IEditBoxProxy(String address, String clsid, String user, AuthInfo authInfo) throws IOException {
-        super(address, clsid, user, authInfo);
+    protected IEditBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
      /**

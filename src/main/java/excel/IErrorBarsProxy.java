@@ -55,10 +55,10 @@ public class IErrorBarsProxy extends com.linar.jintegra.Dispatch implements IErr
 
 
     // Constructors
-    public IErrorBarsProxy(String machine, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IErrorBarsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This interface ID must stay identical to the one used by the single-object constructor
         // and the one registered with InterfaceDesc.add in the static initializer.
-        super(machine, "000208ce-0001-0000-c000-000000000046", progid, authInfo);
+        super(clsid, "000208ce-0001-0000-c000-000000000046", host, authInfo);
     }
 
 
@@ -79,8 +79,8 @@ public class IErrorBarsProxy extends com.linar.jintegra.Dispatch implements IErr
     }
 
 
-    protected IErrorBarsProxy(String machine, String iid, String progid, AuthInfo authInfo) throws IOException {
-        super(machine, iid, progid, authInfo);
+    protected IErrorBarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

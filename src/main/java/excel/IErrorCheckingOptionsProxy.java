@@ -54,10 +54,10 @@ public class IErrorCheckingOptionsProxy extends Dispatch
         return "2.11";
     }
 
-    public IErrorCheckingOptionsProxy(String machineName, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IErrorCheckingOptionsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface ID must be the same string registered in the static block, or calls will
         // not match the registered members.
-        super(machineName, "0002445b-0001-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "0002445b-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IErrorCheckingOptionsProxy() {
@@ -71,8 +71,8 @@ public class IErrorCheckingOptionsProxy extends Dispatch
         super(targetObject, iIID);
     }
 
-    protected IErrorCheckingOptionsProxy(String iclsid, String machineName, String iIID, AuthInfo authInfo) throws IOException {
-        super(iclsid, machineName, iIID, authInfo);
+    protected IErrorCheckingOptionsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String method, Object params, Object handler) throws IOException {

@@ -43,9 +43,9 @@ public class IErrorProxy extends Dispatch
         return "2.11";
     }
 
-    public IErrorProxy(String machineName, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IErrorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface ID must match the one registered in the static block.
-        super(machineName, "0002445d-0001-0000-c000-000000000046", domain, authInfo);
+        super(clsid, "0002445d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IErrorProxy() {
@@ -59,8 +59,8 @@ public class IErrorProxy extends Dispatch
         super(targetObject, iIID);
     }
 
-    protected IErrorProxy(String iclsid, String machineName, String iIID, AuthInfo authInfo) throws IOException {
-        super(iclsid, machineName, iIID, authInfo);
+    protected IErrorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String method, Object params, Object handler) throws IOException {

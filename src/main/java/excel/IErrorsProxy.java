@@ -109,8 +109,8 @@ implements IErrors, Serializable
     /**
      * This IID string must stay identical to the one registered above.
      */
-    public IErrorsProxy(String newHost, String newDomain, AuthInfo newAuth) throws UnknownHostException, IOException {
-        super(newHost,"0002445c-0001-0000-c000-000000000046",newDomain,newAuth);
+    public IErrorsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid,"0002445c-0001-0000-c000-000000000046",host,authInfo);
     }
     
     public IErrorsProxy(){
@@ -128,8 +128,8 @@ implements IErrors, Serializable
         super(obj, iid);
     }
 
-    protected IErrorsProxy(String clsid, String iid, String newHost, AuthInfo auth) throws IOException {
-        super(clsid, iid, newHost, auth);
+    protected IErrorsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object handler) throws IOException {

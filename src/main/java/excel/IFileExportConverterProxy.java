@@ -107,9 +107,9 @@ implements IFileExportConverter, Serializable
     
     protected String getJintegraVersion() { return "2.11"; }
 
-    public IFileExportConverterProxy(String newHost, String newDomain, AuthInfo newAuth) throws UnknownHostException, IOException {
+    public IFileExportConverterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The IID here must match the registered one and IFileExportConverter.IID.
-        super(newHost,"000244b3-0001-0000-c000-000000000046",newDomain,newAuth);
+        super(clsid,"000244b3-0001-0000-c000-000000000046",host,authInfo);
     }
     
     public IFileExportConverterProxy(){
@@ -127,8 +127,8 @@ implements IFileExportConverter, Serializable
         super(obj, iid);
     }
 
-    protected IFileExportConverterProxy(String clsid, String iid, String newHost, AuthInfo auth) throws IOException {
-        super(clsid, iid, newHost, auth);
+    protected IFileExportConverterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object handler) throws IOException {

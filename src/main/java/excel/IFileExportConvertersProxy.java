@@ -125,9 +125,9 @@ implements IFileExportConverters, Serializable
     
     protected String getJintegraVersion() { return "2.11"; }
 
-    public IFileExportConvertersProxy(String newHost, String newDomain, AuthInfo newAuth) throws UnknownHostException, IOException {
+    public IFileExportConvertersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Must use the same IID as the registration and IFileExportConverters.IID.
-        super(newHost,"000244b4-0001-0000-c000-000000000046",newDomain,newAuth);
+        super(clsid,"000244b4-0001-0000-c000-000000000046",host,authInfo);
     }
     
     public IFileExportConvertersProxy(){
@@ -145,8 +145,8 @@ implements IFileExportConverters, Serializable
         super(obj, iid);
     }
 
-    protected IFileExportConvertersProxy(String clsid, String iid, String newHost, AuthInfo auth) throws IOException {
-        super(clsid, iid, newHost, auth);
+    protected IFileExportConvertersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object target, Object handler) throws IOException {

@@ -39,10 +39,10 @@ public class IFilterProxy extends com.linar.jintegra.Dispatch implements IFilter
 });
     }
     protected String getJintegraVersion(){return "2.11";}
-    public IFilterProxy(String server, String classString, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+    public IFilterProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Same IID as registered in the static initializer.
-        super(server, "00024434-0001-0000-c000-000000000046", classString, ai);
+        super(clsid, "00024434-0001-0000-c000-000000000046", host, authInfo);
     }
     public IFilterProxy()
     {
@@ -55,10 +55,10 @@ public class IFilterProxy extends com.linar.jintegra.Dispatch implements IFilter
     {
         super(orig, cls_id);
     }
-    protected IFilterProxy(java.lang.String server, java.lang.String cls_id,
-        java.lang.String classString, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+    protected IFilterProxy(java.lang.String clsid, java.lang.String iid,
+        java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, cls_id, classString, ai);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(java.lang.String funcname, java.lang.Object listener, java.lang.Object userObj) throws java.io.IOException
         {

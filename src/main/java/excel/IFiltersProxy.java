@@ -34,10 +34,10 @@ public class IFiltersProxy extends com.linar.jintegra.Dispatch implements IFilte
 });
     }
     protected String getJintegraVersion(){return "2.11";}
-    public IFiltersProxy(String server, String classString, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+    public IFiltersProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Same IID as registered in the static initializer.
-        super(server, "00024433-0001-0000-c000-000000000046", classString, ai);
+        super(clsid, "00024433-0001-0000-c000-000000000046", host, authInfo);
     }
     public IFiltersProxy()
     {
@@ -50,10 +50,10 @@ public class IFiltersProxy extends com.linar.jintegra.Dispatch implements IFilte
     {
         super(orig, cls_id);
     }
-    protected IFiltersProxy(java.lang.String server, java.lang.String cls_id,
-        java.lang.String classString, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+    protected IFiltersProxy(java.lang.String clsid, java.lang.String iid,
+        java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(server, cls_id, classString, ai);
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(java.lang.String funcname, java.lang.Object listener, java.lang.Object userObj) throws java.io.IOException
         {

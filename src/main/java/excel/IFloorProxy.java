@@ -40,13 +40,13 @@ public class IFloorProxy
   }
   
   /**
-   * Connects to an object on a remote host with the given user and credentials. It fails with
+   * Connects to an object on a remote host with the given credentials. It fails with
    * UnknownHostException when the host name cannot be resolved.
    */
-  public IFloorProxy(String host, String user, AuthInfo authInfo)
+  public IFloorProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "000208c7-0001-0000-c000-000000000046", user, authInfo);
+    super(clsid, "000208c7-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IFloorProxy() {}
@@ -69,10 +69,10 @@ public class IFloorProxy
     super(comObject, iid);
   }
   
-  protected IFloorProxy(String host, String iid, String user, AuthInfo authInfo)
+  protected IFloorProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, iid, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String s, Object obj, Object oobj)

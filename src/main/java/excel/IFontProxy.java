@@ -36,9 +36,9 @@ public class IFontProxy extends Dispatch implements IFont, java.io.Serializable
 	 * identical to the one registered with InterfaceDesc.add below, or the vtable description will
 	 * not be found for calls.
 	 */
-	public IFontProxy(String serverName,String progid,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IFontProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(serverName,"0002084d-0001-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"0002084d-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	public IFontProxy()
@@ -61,9 +61,9 @@ public class IFontProxy extends Dispatch implements IFont, java.io.Serializable
 		super(comThis,iid);
 	}
 
-	protected IFontProxy(String server, String progid, String iid, AuthInfo authInfo) throws java.io.IOException
+	protected IFontProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progid,iid,authInfo);
+		super(clsid, iid,host,authInfo);
 	}
 
 	public void addListener(String eventName,Object handler, Object dispid) throws java.io.IOException 

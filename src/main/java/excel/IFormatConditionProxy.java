@@ -138,8 +138,8 @@ public class IFormatConditionProxy extends Dispatch implements IFormatCondition,
 	/**
 	 * The IID passed here must match the one registered in the static block.
 	 */
-	public IFormatConditionProxy(String serverName, String serzero, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(serverName, "00024425-0001-0000-c000-000000000046", serzero, authInfo);
+	public IFormatConditionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00024425-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IFormatConditionProxy() {
@@ -156,8 +156,8 @@ public class IFormatConditionProxy extends Dispatch implements IFormatCondition,
 		super(obj, s);
 	}
 
-	protected IFormatConditionProxy(String s, String s1, String s2, AuthInfo authInfo) throws IOException {
-		super(s, s1, s2, authInfo);
+	protected IFormatConditionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	@Override

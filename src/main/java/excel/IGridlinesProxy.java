@@ -27,12 +27,12 @@ public class IGridlinesProxy extends Dispatch implements IGridlines, Serializabl
 	static final int xxDummy = 0;
 
 	/** Used for specifying which target you want to get the proxy connected to */
-	public IGridlinesProxy(String lpszMachineName, String lpszInstanceName, AuthInfo auth) throws UnknownHostException, IOException
+	public IGridlinesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Binds to the object on the given machine using this interface's fixed id. The same id
 		// appears in the one-argument constructor and in the InterfaceDesc registration, so all
 		// three must stay identical.
-		super(lpszMachineName, "000208c3-0001-0000-c000-000000000046", lpszInstanceName, auth);
+		super(clsid, "000208c3-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IGridlinesProxy()
@@ -54,9 +54,9 @@ public class IGridlinesProxy extends Dispatch implements IGridlines, Serializabl
 	}
 
 	/** Create a new proxy using the 'instanceName' object instance */
-	protected IGridlinesProxy(String lpszMachineName, String clsid, String lpszInstanceName, AuthInfo auth) throws IOException
+	protected IGridlinesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(lpszMachineName, clsid, lpszInstanceName, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String typeName, Object target, Object sourceInterface) throws java.io.IOException {

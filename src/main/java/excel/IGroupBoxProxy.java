@@ -37,10 +37,10 @@ public class IGroupBoxProxy extends Dispatch implements IGroupBox, Serializable 
         return "2.11";
     }
 
-    public IGroupBoxProxy(String string, String string2, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IGroupBoxProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The same interface id appears in the public constructors and in the static registration.
         // A change has to be made in all of them together.
-        super(string, "00020889-0001-0000-c000-000000000046", string2, authInfo);
+        super(clsid, "00020889-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IGroupBoxProxy() {
@@ -58,8 +58,8 @@ public class IGroupBoxProxy extends Dispatch implements IGroupBox, Serializable 
         super(object, string);
     }
 
-    protected IGroupBoxProxy(String string, String string2, String string3, AuthInfo authInfo) throws IOException {
-        super(string, string2, string3, authInfo);
+    protected IGroupBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String string, Object object, Object object2) throws IOException {

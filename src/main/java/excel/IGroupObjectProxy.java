@@ -320,11 +320,11 @@ public class IGroupObjectProxy extends Dispatch implements IGroupObject,Serializ
 		return "2.11";
 	}
 
-	public IGroupObjectProxy(String server, String domain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+	public IGroupObjectProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The interface id must stay identical to the one registered in the static block and to
 		// the one at line 314. Otherwise the connection asks for a different interface than the
 		// member table describes.
-		super(server,"00020898-0001-0000-c000-000000000046",domain,authInfo);
+		super(clsid,"00020898-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	/**
@@ -344,10 +344,10 @@ public class IGroupObjectProxy extends Dispatch implements IGroupObject,Serializ
 		super(otherObject,criteria);
 	}
 	/**
-	 * Subclass form of the server constructor, with the criteria string supplied by the caller.
+	 * Subclass form of the server constructor, with the iid supplied by the caller.
 	 */
-	protected IGroupObjectProxy(String server, String criteria, String domain, AuthInfo authInfo) throws java.io.IOException {
-		super(server,criteria,domain,authInfo);
+	protected IGroupObjectProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String event,Object from,Object listener) throws java.io.IOException {

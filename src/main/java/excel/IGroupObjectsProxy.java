@@ -20,11 +20,11 @@ public class IGroupObjectsProxy
 	extends Dispatch
 	implements IGroupObjects, Serializable
 {
-	public IGroupObjectsProxy(java.lang.String host,java.lang.String clsCtx,com.linar.jintegra.AuthInfo ai) throws UnknownHostException, IOException {
-		// Connects to a host under the given class context and credentials. It uses the same
+	public IGroupObjectsProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+		// Connects to a host under the given credentials. It uses the same
 		// interface identifier string that the static block registers the member table under, so
 		// keep the two strings identical.
-		super(host,"00020899-0001-0000-c000-000000000046",clsCtx,ai);
+		super(clsid,"00020899-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	public IGroupObjectsProxy() {
@@ -53,11 +53,11 @@ public class IGroupObjectsProxy
 		super(nativeVal,iid);
 	}
 	/**
-	 * Lets a subclass create the remote object under a class identifier of its own choosing,
+	 * Lets a subclass create the remote object under an interface identifier of its own choosing,
 	 * instead of the fixed identifier used by the public host constructor.
 	 */
-	protected IGroupObjectsProxy(java.lang.String host,java.lang.String clsid,java.lang.String clsCtx,AuthInfo ai) throws IOException{
-		super(host,clsid,clsCtx,ai);
+	protected IGroupObjectsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	

@@ -28,11 +28,11 @@ public class IGroupShapesProxy extends Dispatch implements IGroupShapes, Seriali
 	static final int xxDummy = 0;
 
 	/** Used for specifying which target you want to get the proxy connected to */
-	public IGroupShapesProxy(String lpszMachineName, String lpszInstanceName, AuthInfo auth) throws UnknownHostException, IOException
+	public IGroupShapesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Connects to the given machine under this interface's fixed id, which must match the id
 		// in the one-argument constructor and in the static registration.
-		super(lpszMachineName, "0002443c-0001-0000-c000-000000000046", lpszInstanceName, auth);
+		super(clsid, "0002443c-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IGroupShapesProxy()
@@ -53,9 +53,9 @@ public class IGroupShapesProxy extends Dispatch implements IGroupShapes, Seriali
 	}
 
 	/** Create a new proxy using the 'instanceName' object instance */
-	protected IGroupShapesProxy(String lpszMachineName, String clsid, String lpszInstanceName, AuthInfo auth) throws IOException
+	protected IGroupShapesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(lpszMachineName, clsid, lpszInstanceName, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String typeName, Object target, Object sourceInterface) throws java.io.IOException {

@@ -27,11 +27,11 @@ public class IHPageBreakProxy extends Dispatch implements IHPageBreak, Serializa
 	static final int xxDummy = 0;
 
 	/** Used for specifying which target you want to get the proxy connected to */
-	public IHPageBreakProxy(String lpszMachineName, String lpszInstanceName, AuthInfo auth) throws UnknownHostException, IOException
+	public IHPageBreakProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 	{
 		// Uses the fixed interface id, which must match the id in the one-argument constructor and
 		// in the registration below.
-		super(lpszMachineName, "00024401-0001-0000-c000-000000000046", lpszInstanceName, auth);
+		super(clsid, "00024401-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IHPageBreakProxy()
@@ -52,9 +52,9 @@ public class IHPageBreakProxy extends Dispatch implements IHPageBreak, Serializa
 	}
 
 	/** Create a new proxy using the 'instanceName' object instance */
-	protected IHPageBreakProxy(String lpszMachineName, String clsid, String lpszInstanceName, AuthInfo auth) throws IOException
+	protected IHPageBreakProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 	{
-		super(lpszMachineName, clsid, lpszInstanceName, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String typeName, Object target, Object sourceInterface) throws java.io.IOException {

@@ -45,19 +45,19 @@ public static final Class targetClass =
     /**
      * Constructor with parameters used to make connection to remote host Object using DCOM
      * <p>
+     * @param   clsid    Programmatic Id of the Object to connect to
      * @param   host     Object host
-     * @param   progId   Programmatic Id of the Object to connect to
      * @param   authInfo information about the authorization to be used
      * @exception java.net.UnknownHostException
      * @exception java.io.IOException
      */
 
-    public IHPageBreaksProxy(String host, String progId, AuthInfo authInfo)
+    public IHPageBreaksProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
         // This IID literal must match the one registered with InterfaceDesc.add below. The two
         // strings are written out separately rather than shared through a constant.
-        super(host, "00024404-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00024404-0001-0000-c000-000000000046", host, authInfo);
     }
 
 
@@ -97,15 +97,15 @@ public static final Class targetClass =
     /**
      * Constructor used to make connection to remote host Object using DCOM
      * <p>
-     * @param host     Object host
+     * @param clsid       Programmatic Id of the Object to connect to
      * @param iid       interface Id of the interface that the proxy will implement
-     * @param progId       Programmatic Id of the Object to connect to
+     * @param host     Object host
      * @param authInfo     User Authentication information 
      * @exception java.io.IOException
      */    
-	protected IHPageBreaksProxy (String host, String iid, String progId, AuthInfo authInfo) throws java.io.IOException
+	protected IHPageBreaksProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super (host, iid, progId, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 
 

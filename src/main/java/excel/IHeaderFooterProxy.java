@@ -39,19 +39,19 @@ public static final Class targetClass =
     /**
      * Constructor with parameters used to make connection to remote host Object using DCOM
      * <p>
+     * @param   clsid    Programmatic Id of the Object to connect to
      * @param   host     Object host
-     * @param   progId   Programmatic Id of the Object to connect to
      * @param   authInfo information about the authorization to be used
      * @exception java.net.UnknownHostException
      * @exception java.io.IOException
      */
 
-    public IHeaderFooterProxy(String host, String progId, AuthInfo authInfo)
+    public IHeaderFooterProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
     {
         // IID here is the constant inherited from IHeaderFooter, the same string passed to
         // InterfaceDesc.add below.
-        super(host, IID, progId, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
 
@@ -90,15 +90,15 @@ public static final Class targetClass =
     /**
      * Constructor used to make connection to remote host Object using DCOM
      * <p>
-     * @param host     Object host
+     * @param clsid       Programmatic Id of the Object to connect to
      * @param iid       interface Id of the interface that the proxy will implement
-     * @param progId       Programmatic Id of the Object to connect to
+     * @param host     Object host
      * @param authInfo     User Authentication information 
      * @exception java.io.IOException
      */    
-	protected IHeaderFooterProxy (String host, String iid, String progId, AuthInfo authInfo) throws java.io.IOException
+	protected IHeaderFooterProxy (String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super (host, iid, progId, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 
 

@@ -34,12 +34,12 @@ public class IIconCriteriaProxy extends com.linar.jintegra.Dispatch implements I
 
 
 
-	public IIconCriteriaProxy(String serverName, String serverClsid, AuthInfo authInfo)
+	public IIconCriteriaProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, IOException {
 
 		// This IID must stay the same as the one registered in the static block, or the layout
 		// lookup will not match this proxy.
-		super(serverName, "00024498-0001-0000-c000-000000000046", serverClsid, authInfo);
+		super(clsid, "00024498-0001-0000-c000-000000000046", host, authInfo);
 
 	}
 
@@ -53,8 +53,8 @@ public class IIconCriteriaProxy extends com.linar.jintegra.Dispatch implements I
 		super(dispatchObject, classID);
 	}
 
-	protected IIconCriteriaProxy(String serverName, String cls_id, String progId, AuthInfo authInfo) throws java.io.IOException {
-		super(serverName, cls_id, progId, authInfo);
+	protected IIconCriteriaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

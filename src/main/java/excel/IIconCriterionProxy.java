@@ -32,10 +32,10 @@ public class IIconCriterionProxy extends com.linar.jintegra.Dispatch implements 
 
 
 
-	public IIconCriterionProxy(String serverName, String serverClsid, AuthInfo authInfo)
+	public IIconCriterionProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, IOException {
 
-		super(serverName, "00024499-0001-0000-c000-000000000046", serverClsid, authInfo);
+		super(clsid, "00024499-0001-0000-c000-000000000046", host, authInfo);
 
 	}
 
@@ -49,8 +49,8 @@ public class IIconCriterionProxy extends com.linar.jintegra.Dispatch implements 
 		super(dispatchObject, classID);
 	}
 
-	protected IIconCriterionProxy(String serverName, String cls_id, String progId, AuthInfo authInfo) throws java.io.IOException {
-		super(serverName, cls_id, progId, authInfo);
+	protected IIconCriterionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

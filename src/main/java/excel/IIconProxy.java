@@ -31,10 +31,10 @@ public class IIconProxy extends com.linar.jintegra.Dispatch implements IIcon, ja
 
 
 
-	public IIconProxy(String serverName, String serverClsid, AuthInfo authInfo)
+	public IIconProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, IOException {
 
-		super(serverName, "0002449a-0001-0000-c000-000000000046", serverClsid, authInfo);
+		super(clsid, "0002449a-0001-0000-c000-000000000046", host, authInfo);
 
 	}
 
@@ -48,8 +48,8 @@ public class IIconProxy extends com.linar.jintegra.Dispatch implements IIcon, ja
 		super(dispatchObject, classID);
 	}
 
-	protected IIconProxy(String serverName, String cls_id, String progId, AuthInfo authInfo) throws java.io.IOException {
-		super(serverName, cls_id, progId, authInfo);
+	protected IIconProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

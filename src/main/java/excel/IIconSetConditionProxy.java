@@ -331,9 +331,9 @@ public class IIconSetConditionProxy extends Dispatch implements IIconSetConditio
      * Connects to a remote host. The interface id is fixed here; only the class id or prog id
      * comes from the caller.
      */
-    public IIconSetConditionProxy(String hostName, String remoteClassIdOrProgId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IIconSetConditionProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(hostName, "00024497-0001-0000-c000-000000000046", remoteClassIdOrProgId, authInfo);
+        super(clsid, "00024497-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -360,9 +360,9 @@ public class IIconSetConditionProxy extends Dispatch implements IIconSetConditio
         super(delegate, clsId);
     }
 
-    protected IIconSetConditionProxy(String hostName, String clsidOrProgId, String d, AuthInfo authInfo) throws java.io.IOException
+    protected IIconSetConditionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(hostName, clsidOrProgId, d, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object additionalArgument) throws java.io.IOException

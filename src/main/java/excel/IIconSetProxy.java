@@ -142,9 +142,9 @@ public class IIconSetProxy extends Dispatch implements IIconSet, Serializable
     /**
      * Remote connection. The interface id is fixed; the class id or prog id comes from the caller.
      */
-    public IIconSetProxy(String hostName, String remoteClassIdOrProgId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public IIconSetProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(hostName, "0002449b-0001-0000-c000-000000000046", remoteClassIdOrProgId, authInfo);
+        super(clsid, "0002449b-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IIconSetProxy()
@@ -162,9 +162,9 @@ public class IIconSetProxy extends Dispatch implements IIconSet, Serializable
         super(delegate, clsId);
     }
 
-    protected IIconSetProxy(String hostName, String clsidOrProgId, String d, AuthInfo authInfo) throws java.io.IOException
+    protected IIconSetProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(hostName, clsidOrProgId, d, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object handler, Object additionalArgument) throws java.io.IOException

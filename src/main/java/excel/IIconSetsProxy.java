@@ -29,8 +29,8 @@ public class IIconSetsProxy extends Dispatch implements IIconSets, Serializable 
       return "2.11";
    }
 
-   public IIconSetsProxy(String host, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "0002449c-0001-0000-c000-000000000046", classId, authInfo);
+   public IIconSetsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "0002449c-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public IIconSetsProxy() {
@@ -44,8 +44,8 @@ public class IIconSetsProxy extends Dispatch implements IIconSets, Serializable 
       super(object, iid);
    }
 
-   protected IIconSetsProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException {
-      super(host, iid, classId, authInfo);
+   protected IIconSetsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventIid, Object listener, Object source) throws IOException {

@@ -31,8 +31,8 @@ public class IInteriorProxy extends Dispatch implements IInterior, Serializable 
    /**
     * Connects to the given host and class id, bound to the Interior IID.
     */
-   public IInteriorProxy(String host, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "00020870-0001-0000-c000-000000000046", classId, authInfo);
+   public IInteriorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020870-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public IInteriorProxy() {
@@ -50,8 +50,8 @@ public class IInteriorProxy extends Dispatch implements IInterior, Serializable 
       super(object, iid);
    }
 
-   protected IInteriorProxy(String host, String iid, String classId, AuthInfo authInfo) throws IOException {
-      super(host, iid, classId, authInfo);
+   protected IInteriorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventIid, Object listener, Object source) throws IOException {

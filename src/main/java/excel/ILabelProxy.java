@@ -487,12 +487,12 @@ public class ILabelProxy
     return "2.11";
   }
 
-  public ILabelProxy(String lProgId, String host, AuthInfo lAuthInfo)
+  public ILabelProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The interface ID here must stay identical to the one registered in the static block.
     // Otherwise the proxy binds to an interface whose member table was never added.
-    super(lProgId, "00020890-0001-0000-c000-000000000046", host, lAuthInfo);
+    super(clsid, "00020890-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -513,10 +513,10 @@ public class ILabelProxy
     super(lComObject, lInterface);
   }
 
-  protected ILabelProxy(String server, String lProgId, String lInterface, AuthInfo lAuthInfo)
+  protected ILabelProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, lProgId, lInterface, lAuthInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String lEvntIface, Object lPrefix, Object lHandler)

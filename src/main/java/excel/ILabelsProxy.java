@@ -245,11 +245,11 @@ protected String getJintegraVersion() {
 	return "2.11";
 }
 
-public ILabelsProxy(String server, String iid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-  // The fixed GUID goes where the protected four-argument constructor takes clsid, and the
-  // caller's iid goes in the iid position. It is the same GUID registered in the static block, so
+public ILabelsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  // The fixed GUID goes where the protected four-argument constructor takes iid, and the
+  // caller's host goes in the host position. It is the same GUID registered in the static block, so
   // keep the two identical.
-  super(server, "00020891-0001-0000-c000-000000000046", iid, authInfo);
+  super(clsid, "00020891-0001-0000-c000-000000000046", host, authInfo);
 }
 
 public ILabelsProxy() {}
@@ -264,8 +264,8 @@ protected ILabelsProxy(Object obj, String iid) throws java.io.IOException {
   super (obj, iid);
 }
 
-protected ILabelsProxy(String server, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException {
-  super (server, clsid, iid, authInfo);
+protected ILabelsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+  super (clsid, iid, host, authInfo);
 }
 
 public void addListener(String eventName, Object listener, Object delegate) throws java.io.IOException {

@@ -26,11 +26,11 @@ public class ILeaderLinesProxy extends Dispatch
     }
 
 
-    public ILeaderLinesProxy(String s, String s1, AuthInfo authinfo)
+    public ILeaderLinesProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds by this interface identifier. s and s1 are passed through unchanged.
-        super(s, "00024437-0001-0000-c000-000000000046", s1, authinfo);
+        // Binds by this interface identifier. clsid and host are passed through unchanged.
+        super(clsid, "00024437-0001-0000-c000-000000000046", host, authInfo);
     }
 
 
@@ -53,10 +53,10 @@ public class ILeaderLinesProxy extends Dispatch
     }
 
 
-    protected ILeaderLinesProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ILeaderLinesProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

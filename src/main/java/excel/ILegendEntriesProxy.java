@@ -27,11 +27,11 @@ public class ILegendEntriesProxy extends Dispatch
     }
 
 
-    public ILegendEntriesProxy(String s, String s1, AuthInfo authinfo)
+    public ILegendEntriesProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds by the ILegendEntries identifier. s and s1 are passed through unchanged.
-        super(s, "000208bb-0001-0000-c000-000000000046", s1, authinfo);
+        // Binds by the ILegendEntries identifier. clsid and host are passed through unchanged.
+        super(clsid, "000208bb-0001-0000-c000-000000000046", host, authInfo);
     }
 
 
@@ -54,10 +54,10 @@ public class ILegendEntriesProxy extends Dispatch
     }
 
 
-    protected ILegendEntriesProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ILegendEntriesProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

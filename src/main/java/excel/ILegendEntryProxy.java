@@ -75,14 +75,14 @@ new MemberDesc[]{
      * Creates the object on the named server under the given prog id and auth, bound to this
      * interface's IID.
      */
-    public ILegendEntryProxy(String varServerName, String varProgId, AuthInfo a) throws UnknownHostException,IOException { super(varServerName, "000208ba-0001-0000-c000-000000000046", varProgId, a); }
+    public ILegendEntryProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException { super(clsid, "000208ba-0001-0000-c000-000000000046", host, authInfo); }
     public ILegendEntryProxy() { }
     /**
      * Wraps an existing object under this interface's IID.
      */
     public ILegendEntryProxy(Object var) throws IOException{ super(var,"000208ba-0001-0000-c000-000000000046"); }
     protected ILegendEntryProxy(Object var, String id) throws IOException{ super(var,id); }
-    protected ILegendEntryProxy(String varServerName, String varProgId,String id, AuthInfo a) throws IOException{ super(varServerName,varProgId,id,a); }
+    protected ILegendEntryProxy(String clsid, String iid,String host, AuthInfo authInfo) throws IOException{ super(clsid,iid,host,authInfo); }
     
 	    public void addListener(String eventName, Object target,Object callWith) throws IOException { super.addListener(eventName,target,callWith); }
     public void removeListener(String eventName, Object target) throws IOException { super.removeListener(eventName,target); }

@@ -223,19 +223,19 @@ public class ILegendKeyProxy extends Dispatch implements ILegendKey,Serializable
 		* object specified by the given ProgID and running on the 
 		* computer specified by the given machine name
 		*
-		* @param machineName the name of the computer running the 
-		*         component that contains the automation object.
-		* @param progId the registry ProgID of the automation 
+		* @param clsid the registry ProgID of the automation 
 		*         object to be wrapped by this instance.
+		* @param host the name of the computer running the 
+		*         component that contains the automation object.
 		* @exception UnknownHostException The specified machine name does 
 		*               not identify a system on the network.
 		* @exception IOException if an I/O error occurs when attempting
 		*               to create an instance on the the specified machine.
 		*/
-		public ILegendKeyProxy(String machineName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
+		public ILegendKeyProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
 			{
 			// Uses the same interface id as the InterfaceDesc registration in the static block.
-			super(machineName, "000208bc-0001-0000-c000-000000000046", progId, authInfo);
+			super(clsid, "000208bc-0001-0000-c000-000000000046", host, authInfo);
 			}
 
 		/**
@@ -275,17 +275,17 @@ public class ILegendKeyProxy extends Dispatch implements ILegendKey,Serializable
 		* the caller is writing their own wrapper class for a pre-existing OLE 
 		* interface, and supply their own interface identifier (IID).
 		* 
-		* @param machineName the name of the computer running the 
-		*         component that contains the automation object.
-		* @param iid the interface identifer.
-		* @param progId the registry ProgID of the automation 
+		* @param clsid the registry ProgID of the automation 
 		*         object to be wrapped by this instance.
+		* @param iid the interface identifer.
+		* @param host the name of the computer running the 
+		*         component that contains the automation object.
 		* @exception IOException if an I/O error occurs when attempting
 		*               to create an instance on the the specified machine.
 		*/
-		protected ILegendKeyProxy(String machineName, String iid, String progId, AuthInfo authInfo) throws IOException
+		protected ILegendKeyProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
 			{
-			super(machineName, iid, progId, authInfo);
+			super(clsid, iid, host, authInfo);
 			}
 
 		/**

@@ -80,8 +80,8 @@ public class ILegendProxy extends Dispatch implements ILegend, Serializable {
    * This binds to a server-side object by this interface's id. The two-argument super form below
    * instead wraps an object the caller already has.
    */
-  public ILegendProxy(String server, String clsCtx, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(server, "000208cd-0001-0000-c000-000000000046", clsCtx, authInfo);
+  public ILegendProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "000208cd-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public ILegendProxy() {
@@ -98,8 +98,8 @@ public class ILegendProxy extends Dispatch implements ILegend, Serializable {
     super(obj, ifaceName);
   }
 
-  protected ILegendProxy(String server, String ifaceName, String clsCtx, AuthInfo authInfo) throws IOException {
-    super(server, ifaceName, clsCtx, authInfo);
+  protected ILegendProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String evtName, Object evtHandler, Object evtGroup) throws IOException {

@@ -32,10 +32,10 @@ public class ILineProxy extends Dispatch implements ILine, Serializable
      * Binds to the ILine IID given below. The two strings and the AuthInfo are handed to the base
      * class unchanged.
      */
-    public ILineProxy(String s, String s1, AuthInfo authinfo)
+    public ILineProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(s, "0002089a-0001-0000-c000-000000000046", s1, authinfo);
+        super(clsid, "0002089a-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -68,10 +68,10 @@ public class ILineProxy extends Dispatch implements ILine, Serializable
      * Protected counterpart of the three-argument constructor, with the IID supplied by the caller
      * instead of fixed.
      */
-    protected ILineProxy(String s, String s1, String s2, AuthInfo authinfo)
+    protected ILineProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(s, s1, s2, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1)

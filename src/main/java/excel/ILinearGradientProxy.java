@@ -127,12 +127,12 @@ public class ILinearGradientProxy extends com.linar.jintegra.Dispatch
 }
         );
     }
-    public ILinearGradientProxy(java.lang.String host, java.lang.String scope, com.linar.jintegra.AuthInfo authInfo) 
+    public ILinearGradientProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) 
         throws java.net.UnknownHostException, java.io.IOException
     {
         // This IID must stay equal to the one registered in the static block and the one in the
         // single-object constructor.
-        super(host, "000244af-0001-0000-c000-000000000046", scope, authInfo);
+        super(clsid, "000244af-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ILinearGradientProxy() {
@@ -151,8 +151,8 @@ public class ILinearGradientProxy extends com.linar.jintegra.Dispatch
         super(obj, iid);
     }
 
-    protected ILinearGradientProxy(String host, String iid, String scope, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {            
-        super(host, iid, scope, authInfo);
+    protected ILinearGradientProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {            
+        super(clsid, iid, host, authInfo);
     }
 
     // Dispatch extras

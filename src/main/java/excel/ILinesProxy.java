@@ -217,11 +217,11 @@ public class ILinesProxy extends com.linar.jintegra.Dispatch implements excel.IL
         return "2.11";
     }
     
-    public ILinesProxy(java.lang.String p0, java.lang.String p1, com.linar.jintegra.AuthInfo p2) throws java.net.UnknownHostException, java.io.IOException
+    public ILinesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // The interface ID string must match the one registered in the static block, because both
         // refer to the same call layout.
-        super(p0, "0002089b-0001-0000-c000-000000000046", p1, p2);
+        super(clsid, "0002089b-0001-0000-c000-000000000046", host, authInfo);
     }
     
     public ILinesProxy()
@@ -244,11 +244,11 @@ public class ILinesProxy extends com.linar.jintegra.Dispatch implements excel.IL
     }
     
     /**
-     * Like the public remote constructor, but the caller supplies the interface ID in p1.
+     * Like the public remote constructor, but the caller supplies the interface ID in iid.
      */
-    protected ILinesProxy(java.lang.String p0, java.lang.String p1, java.lang.String p2, com.linar.jintegra.AuthInfo p3) throws java.io.IOException
+    protected ILinesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(p0, p1, p2, p3);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) throws java.io.IOException

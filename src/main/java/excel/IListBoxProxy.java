@@ -643,10 +643,10 @@ public class IListBoxProxy extends Dispatch implements IListBox, Serializable {
 		return "2.11";
 	}
 	
-	public IListBoxProxy(String hostname, String progid, AuthInfo authInfo) throws UnknownHostException, IOException {
+	public IListBoxProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
 		// The IID here must be the same string registered in the static block. Otherwise this
 		// proxy would be bound to a different interface than the one its vtable slots describe.
-		super(hostname, "00020887-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "00020887-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -672,8 +672,8 @@ public class IListBoxProxy extends Dispatch implements IListBox, Serializable {
 	/**
 	 * Like the public remote constructor, except that the caller supplies the IID.
 	 */
-	protected IListBoxProxy(String hostname, String progid, String iid, AuthInfo authInfo) throws IOException {
-		super(hostname, progid, iid, authInfo);
+	protected IListBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

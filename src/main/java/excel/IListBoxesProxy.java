@@ -376,12 +376,12 @@ public class IListBoxesProxy extends com.linar.jintegra.Dispatch implements ILis
         return "2.11";
     }
 
-    public IListBoxesProxy(String server, String name, AuthInfo authInfo)
+    public IListBoxesProxy(String clsid, String host, AuthInfo authInfo)
             throws java.net.UnknownHostException,
             java.io.IOException {
         // The interface id must stay identical to the key passed to InterfaceDesc.add and to the
         // id in the Object constructor.
-        super(server, "00020888-0001-0000-c000-000000000046", name, authInfo);
+        super(clsid, "00020888-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IListBoxesProxy() {
@@ -403,12 +403,12 @@ public class IListBoxesProxy extends com.linar.jintegra.Dispatch implements ILis
     }
 
     /**
-     * Lets a subclass pass its own class id; unlike the public server constructor, the id is not
+     * Lets a subclass pass its own interface id; unlike the public server constructor, the id is not
      * fixed here.
      */
-    protected IListBoxesProxy(String server, String clsid, String name,
+    protected IListBoxesProxy(String clsid, String iid, String host,
             AuthInfo authInfo) throws java.io.IOException {
-        super(server, clsid, name, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object listener, Object event)

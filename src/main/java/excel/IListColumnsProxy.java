@@ -46,8 +46,8 @@ public class IListColumnsProxy extends Dispatch implements IListColumns, Seriali
      * Connects to the object at the given address under this interface's IID. An unresolvable host
      * name fails with UnknownHostException.
      */
-    public IListColumnsProxy(String address, String key, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(address, "00024472-0001-0000-c000-000000000046", key, authInfo);
+    public IListColumnsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00024472-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IListColumnsProxy() {
@@ -67,8 +67,8 @@ public class IListColumnsProxy extends Dispatch implements IListColumns, Seriali
         super(realObject, iidString);
     }
 
-    protected IListColumnsProxy(String address, String key, String iidString, AuthInfo authInfo) throws IOException {
-        super(address, key, iidString, authInfo);
+    protected IListColumnsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String evtName, Object proxy, Object obj) throws IOException {

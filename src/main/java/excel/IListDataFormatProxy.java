@@ -43,8 +43,8 @@ public class IListDataFormatProxy extends Dispatch implements IListDataFormat, S
      * Connects remotely under this interface's IID. The host name must resolve, or
      * UnknownHostException is thrown.
      */
-    public IListDataFormatProxy(String address, String key, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(address, "0002447d-0001-0000-c000-000000000046", key, authInfo);
+    public IListDataFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0002447d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IListDataFormatProxy() {
@@ -64,8 +64,8 @@ public class IListDataFormatProxy extends Dispatch implements IListDataFormat, S
         super(realObject, iidString);
     }
 
-    protected IListDataFormatProxy(String address, String key, String iidString, AuthInfo authInfo) throws IOException {
-        super(address, key, iidString, authInfo);
+    protected IListDataFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String evtName, Object proxy, Object obj) throws IOException {

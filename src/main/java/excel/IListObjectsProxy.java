@@ -286,11 +286,11 @@ public class IListObjectsProxy
 	{ return "2.11"; }
 
 	public IListObjectsProxy(
-			String server,
-			String otherMachine,
+			String clsid,
+			String host,
 			AuthInfo authInfo)
 		throws UnknownHostException, IOException
-	{ super(server, IID, otherMachine, authInfo); }
+	{ super(clsid, IID, host, authInfo); }
 
 	public IListObjectsProxy()
 	{ super(); }
@@ -309,12 +309,12 @@ public class IListObjectsProxy
 	{ super(comObject, iid); }
 
 	protected IListObjectsProxy(
-			String server,
+			String clsid,
 			String iid,
-			String otherMachine,
+			String host,
 			AuthInfo authInfo)
 		throws IOException
-	{ super(server, iid, otherMachine, authInfo); }
+	{ super(clsid, iid, host, authInfo); }
 
 	public void addListener(
 			String dispid,

@@ -147,11 +147,11 @@ public class IListRowProxy
 	{ return "2.11"; }
 
 	public IListRowProxy(
-			String server,
-			String otherMachine,
+			String clsid,
+			String host,
 			AuthInfo authInfo)
 		throws UnknownHostException, IOException
-	{ super(server, "00024475-0001-0000-c000-000000000046", otherMachine, authInfo); }
+	{ super(clsid, "00024475-0001-0000-c000-000000000046", host, authInfo); }
 
 	public IListRowProxy()
 	{ super(); }
@@ -170,12 +170,12 @@ public class IListRowProxy
 	{ super(comObject, iid); }
 
 	protected IListRowProxy(
-			String server,
+			String clsid,
 			String iid,
-			String otherMachine,
+			String host,
 			AuthInfo authInfo)
 		throws IOException
-	{ super(server, iid, otherMachine, authInfo); }
+	{ super(clsid, iid, host, authInfo); }
 
 	public void addListener(
 			String dispid,

@@ -102,10 +102,10 @@ public class IListRowsProxy extends Dispatch
         return "2.11";
     }
 
-    public IListRowsProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IListRowsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds to the fixed IListRows interface id; subclasses that need another id use the
         // protected constructor that takes one.
-        super(host, "00024474-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00024474-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IListRowsProxy() {
@@ -120,8 +120,8 @@ public class IListRowsProxy extends Dispatch
         super(obj, iid);
     }
 
-    protected IListRowsProxy(String host, String iid, String progId, AuthInfo authInfo) throws java.io.IOException {
-        super(host, iid, progId, authInfo);
+    protected IListRowsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -145,10 +145,10 @@ public class IMailerProxy extends Dispatch
         return "2.11";
     }
 
-    public IMailerProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IMailerProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds to the fixed IMailer interface id; subclasses that need another id use the
         // protected constructor that takes one.
-        super(host, "000208d1-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "000208d1-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IMailerProxy() {
@@ -163,8 +163,8 @@ public class IMailerProxy extends Dispatch
         super(obj, iid);
     }
 
-    protected IMailerProxy(String host, String iid, String progId, AuthInfo authInfo) throws java.io.IOException {
-        super(host, iid, progId, authInfo);
+    protected IMailerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -63,10 +63,10 @@ public class IMenuItemProxy extends Dispatch implements IMenuItem, Serializable 
 		return "2.11";
 	}
 
-	public IMenuItemProxy(String host,String progid,
+	public IMenuItemProxy(String clsid,String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface id must stay equal to the one registered in the static block.
-		super(host,"00020868-0001-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"00020868-0001-0000-c000-000000000046",host,authInfo);
 	}
 	public IMenuItemProxy() { super(); }
 	public IMenuItemProxy(java.lang.Object target) throws IOException {
@@ -78,9 +78,9 @@ public class IMenuItemProxy extends Dispatch implements IMenuItem, Serializable 
 	protected IMenuItemProxy(java.lang.Object target,java.lang.String iid) throws IOException {
 		super(target,iid);
 	}
-	protected IMenuItemProxy(String host,String classId,String interfaceId,
+	protected IMenuItemProxy(String clsid,String iid,String host,
 			AuthInfo authInfo) throws IOException {
-		super(host,classId,interfaceId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object data) throws java.io.IOException {
 		super.addListener(eventName,target,data);

@@ -50,10 +50,10 @@ public class IMenuProxy extends Dispatch implements IMenu, Serializable {
 		return "2.11";
 	}
 
-	public IMenuProxy(String host,String progid,
+	public IMenuProxy(String clsid,String host,
 			AuthInfo authInfo) throws UnknownHostException, IOException {
 		// This interface id must stay equal to the one registered in the static block.
-		super(host,"00020866-0001-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"00020866-0001-0000-c000-000000000046",host,authInfo);
 	}
 	public IMenuProxy() { super(); }
 	public IMenuProxy(java.lang.Object target) throws IOException {
@@ -65,9 +65,9 @@ public class IMenuProxy extends Dispatch implements IMenu, Serializable {
 	protected IMenuProxy(java.lang.Object target,java.lang.String iid) throws IOException {
 		super(target,iid);
 	}
-	protected IMenuProxy(String host,String classId,String interfaceId,
+	protected IMenuProxy(String clsid,String iid,String host,
 			AuthInfo authInfo) throws IOException {
-		super(host,classId,interfaceId,authInfo);
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(java.lang.String eventName,java.lang.Object target,java.lang.Object data) throws java.io.IOException {
 		super.addListener(eventName,target,data);

@@ -75,8 +75,8 @@ public class IMenusProxy extends Dispatch implements IMenus, Serializable {
         return "2.11";
     }
 
-    public IMenusProxy(String comServerName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(comServerName, "00020865-0001-0000-c000-000000000046", progId, authInfo);
+    public IMenusProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020865-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -96,8 +96,8 @@ public class IMenusProxy extends Dispatch implements IMenus, Serializable {
         super(iUnknown, remoteName);
     }
 
-    protected IMenusProxy(String comServerName, String remoteName, String progId, AuthInfo authInfo) throws IOException {
-        super(comServerName, remoteName, progId, authInfo);
+    protected IMenusProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object sink, Object events) throws IOException {

@@ -54,8 +54,8 @@ public class IModuleViewProxy extends Dispatch implements IModuleView, Serializa
         return "2.11";
     }
 
-    public IModuleViewProxy(String comServerName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(comServerName, "00024489-0001-0000-c000-000000000046", progId, authInfo);
+    public IModuleViewProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00024489-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IModuleViewProxy() {
@@ -72,8 +72,8 @@ public class IModuleViewProxy extends Dispatch implements IModuleView, Serializa
         super(iUnknown, remoteName);
     }
 
-    protected IModuleViewProxy(String comServerName, String remoteName, String progId, AuthInfo authInfo) throws IOException {
-        super(comServerName, remoteName, progId, authInfo);
+    protected IModuleViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String name, Object sink, Object events) throws IOException {

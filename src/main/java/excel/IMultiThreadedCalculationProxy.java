@@ -87,10 +87,10 @@ public class IMultiThreadedCalculationProxy extends com.linar.jintegra.Dispatch 
 		return "2.11";
 	}
 
-	public IMultiThreadedCalculationProxy(java.lang.String host, java.lang.String server, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+	public IMultiThreadedCalculationProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Passes this interface's IID where the protected overload takes a caller-supplied clsid.
-		super(host, "000244b1-0001-0000-c000-000000000046", server, auth);
+		super(clsid, "000244b1-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IMultiThreadedCalculationProxy()
@@ -107,9 +107,9 @@ public class IMultiThreadedCalculationProxy extends com.linar.jintegra.Dispatch 
 		super(obj, clsid);
 	}
 
-	protected IMultiThreadedCalculationProxy(java.lang.String host, java.lang.String clsid, java.lang.String server, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
+	protected IMultiThreadedCalculationProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, clsid, server, auth);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String eventName, java.lang.Object listener, java.lang.Object delegator) throws java.io.IOException

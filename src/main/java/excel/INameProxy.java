@@ -105,12 +105,12 @@ protected String getJintegraVersion(){return "2.11";}
 
 
 
-public INameProxy(String targetMachine,String progId,com.linar.jintegra.AuthInfo authInfo)
+public INameProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo)
 throws java.net.UnknownHostException,java.io.IOException
 {
 // This IID string must stay identical to the one registered in the static block and the one used
 // by the delegate constructor.
-super(targetMachine,"000208b9-0001-0000-c000-000000000046",progId,authInfo);
+super(clsid,"000208b9-0001-0000-c000-000000000046",host,authInfo);
 }
 
 
@@ -140,10 +140,10 @@ super(delegate,iid);
 /**
 *This constructor can be used by derived classes
 */
-protected INameProxy (String targetMachine,String iid,String progId,com.linar.jintegra.AuthInfo authInfo)
+protected INameProxy (String clsid,String iid,String host,com.linar.jintegra.AuthInfo authInfo)
 throws java.io.IOException
 {
-super(targetMachine,iid,progId,authInfo);
+super(clsid,iid,host,authInfo);
 }
 
 

@@ -74,8 +74,8 @@ public class INegativeBarFormatProxy extends Dispatch implements INegativeBarFor
         return "2.11";
     }
 
-    public INegativeBarFormatProxy(String classId, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(classId, "000244bf-0001-0000-c000-000000000046", host, authInfo);
+    public INegativeBarFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000244bf-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public INegativeBarFormatProxy() {
@@ -94,8 +94,8 @@ public class INegativeBarFormatProxy extends Dispatch implements INegativeBarFor
         super(obj, iid);
     }
 
-    protected INegativeBarFormatProxy(String classId, String iid, String host, AuthInfo authInfo) throws IOException {
-        super(classId, iid, host, authInfo);
+    protected INegativeBarFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iidName, Object listener, Object source) throws IOException {

@@ -37,9 +37,9 @@ public class IODBCConnectionProxy extends Dispatch implements IODBCConnection, S
    * Binds to the interface id fixed in this constructor. The protected constructors below accept a
    * different id instead.
    */
-  public IODBCConnectionProxy(String machineName, String progIdOrClsId, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IODBCConnectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(machineName, "0002448e-0001-0000-c000-000000000046", progIdOrClsId, authInfo);
+    super(clsid, "0002448e-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IODBCConnectionProxy() 
@@ -56,9 +56,9 @@ public class IODBCConnectionProxy extends Dispatch implements IODBCConnection, S
     super(comObject, iidOverride);
   }
 
-  protected IODBCConnectionProxy(String machineName, String iidOverride, String progIdOrClsId, AuthInfo authInfo) throws IOException
+  protected IODBCConnectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(machineName, iidOverride, progIdOrClsId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerObject) throws IOException

@@ -30,9 +30,9 @@ public class IODBCErrorProxy extends Dispatch implements IODBCError, Serializabl
     return "2.11";
   }
 
-  public IODBCErrorProxy(String machineName, String progIdOrClsId, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IODBCErrorProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(machineName, "0002442c-0001-0000-c000-000000000046", progIdOrClsId, authInfo);
+    super(clsid, "0002442c-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IODBCErrorProxy() 
@@ -49,9 +49,9 @@ public class IODBCErrorProxy extends Dispatch implements IODBCError, Serializabl
     super(comObject, iidOverride);
   }
 
-  protected IODBCErrorProxy(String machineName, String iidOverride, String progIdOrClsId, AuthInfo authInfo) throws IOException
+  protected IODBCErrorProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(machineName, iidOverride, progIdOrClsId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object listenerObject) throws IOException

@@ -210,10 +210,10 @@ public class IOLEDBConnectionProxy extends com.linar.jintegra.Dispatch implement
      * Connects to the named server using this interface's id. The id must equal the one registered
      * in the static block and the one used by the Object constructor.
      */
-    public IOLEDBConnectionProxy(String server
-                                    ,String progid
-                                    ,com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
-        super(server, "0002448d-0001-0000-c000-000000000046", progid, ai);
+    public IOLEDBConnectionProxy(String clsid
+                                    ,String host
+                                    ,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "0002448d-0001-0000-c000-000000000046", host, authInfo);
     }
     public IOLEDBConnectionProxy() {}
     /**
@@ -228,8 +228,8 @@ public class IOLEDBConnectionProxy extends com.linar.jintegra.Dispatch implement
     protected IOLEDBConnectionProxy(Object obj, String clsid) throws java.io.IOException {
         super(obj, clsid);
     }
-    protected IOLEDBConnectionProxy(String server, String clsid, String progid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(server, clsid, progid, ai);
+    protected IOLEDBConnectionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String str, Object obj, Object obj1) throws java.io.IOException { super.addListener(str, obj, obj1); }
     public void removeListener(String str, Object obj) throws java.io.IOException { super.removeListener(str, obj); }

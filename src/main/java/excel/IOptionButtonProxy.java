@@ -45,12 +45,12 @@ public class IOptionButtonProxy
         return "2.11";
     }
 
-    public IOptionButtonProxy(String machineName, String progId, AuthInfo authInfo)
+    public IOptionButtonProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // This interface id must match the one in the other public constructor and in the
         // InterfaceDesc registration below. A mismatch binds the proxy to an interface other than
         // the one its slots describe.
-        super(machineName, "00020881-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00020881-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IOptionButtonProxy() {
@@ -77,9 +77,9 @@ public class IOptionButtonProxy
     /**
      * Same as the public remote constructor, except the caller supplies the interface id.
      */
-    protected IOptionButtonProxy(String machineName, String guid, String progId, AuthInfo authInfo)
+    protected IOptionButtonProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws IOException {
-        super(machineName, guid, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

@@ -132,10 +132,10 @@ public class IOptionButtonsProxy extends Dispatch implements IOptionButtons, Ser
         return "2.11";
     }
 
-    public IOptionButtonsProxy(final String target, final String s, final AuthInfo authInfo) throws UnknownHostException, IOException {
+    public IOptionButtonsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface GUID here is the same string registered in the static block. The two must
         // change together or the proxy binds to a different interface.
-        super(target, "00020882-0001-0000-c000-000000000046", s, authInfo);
+        super(clsid, "00020882-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IOptionButtonsProxy() {
@@ -153,8 +153,8 @@ public class IOptionButtonsProxy extends Dispatch implements IOptionButtons, Ser
         super(o, s);
     }
 
-    protected IOptionButtonsProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected IOptionButtonsProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(final String s, final Object o, final Object o2) throws IOException {

@@ -44,11 +44,11 @@ public class IOutlineProxy extends Dispatch implements IOutline, java.io.Seriali
 
 
 	/**
-	 * Creates the object on the given server by progid and requests this proxy's interface id.
+	 * Creates the object on the given server by clsid and requests this proxy's interface id.
 	 */
-	public IOutlineProxy(String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IOutlineProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "000208ab-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "000208ab-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IOutlineProxy()
@@ -66,9 +66,9 @@ public class IOutlineProxy extends Dispatch implements IOutline, java.io.Seriali
 	{
 		super(o, s);
 	}
-	protected IOutlineProxy(String server, String progid, String desiredIID, AuthInfo authInfo) throws java.io.IOException
+	protected IOutlineProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progid, desiredIID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String s, Object o, Object o1) throws java.io.IOException
 	{

@@ -180,10 +180,10 @@ new com.linar.jintegra.MemberDesc("setShadow", new Class[]{boolean.class},
      * takes one. UnknownHostException is the standard Java exception for a host name that cannot
      * be resolved.
      */
-    public IOvalProxy(String machineName, String clsid, com.linar.jintegra.AuthInfo info)
+    public IOvalProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException,  java.io.IOException
     {
-        super(machineName, "0002089e-0001-0000-c000-000000000046", clsid, info);
+        super(clsid, "0002089e-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /** default constructor */
@@ -213,10 +213,10 @@ new com.linar.jintegra.MemberDesc("setShadow", new Class[]{boolean.class},
      * Available to subclasses only. The four arguments reach the base constructor in the order
      * received.
      */
-    protected IOvalProxy(String machineName, String clsid, String tlibOid, com.linar.jintegra.AuthInfo info)
+    protected IOvalProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException  
     {
-        super(machineName, clsid, tlibOid, info);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

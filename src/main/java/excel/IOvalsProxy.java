@@ -544,11 +544,11 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements IOvals, 
         return "2.11";
     }
 
-    public IOvalsProxy(String host, String progid, AuthInfo authInfo)
+    public IOvalsProxy(String clsid, String host, AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException {
-        // Connects through the given host and progid under the same IID that is registered in the
+        // Connects through the given clsid and host under the same IID that is registered in the
         // static block.
-        super(host, "0002089f-0001-0000-c000-000000000046" , progid, authInfo);
+        super(clsid, "0002089f-0001-0000-c000-000000000046" , host, authInfo);
     }
 
     /**
@@ -573,8 +573,8 @@ public class IOvalsProxy extends com.linar.jintegra.Dispatch implements IOvals, 
         super(ifc, iid);
     }
 
-    protected IOvalsProxy(String server, String iid, String progid, AuthInfo authInfo) throws java.io.IOException {
-        super(server, iid , progid, authInfo);
+    protected IOvalsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid , host, authInfo);
     }
 
     /**

@@ -39,9 +39,9 @@ public class IPageProxy extends Dispatch implements IPage, java.io.Serializable
 	static Class classHeaderFooterProxy;
 
 
-	public IPageProxy(String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IPageProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "000244a2-0001-0000-c000-000000000046", progid, authInfo);
+		super(clsid, "000244a2-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IPageProxy()
@@ -59,9 +59,9 @@ public class IPageProxy extends Dispatch implements IPage, java.io.Serializable
 	{
 		super(o, s);
 	}
-	protected IPageProxy(String server, String progid, String desiredIID, AuthInfo authInfo) throws java.io.IOException
+	protected IPageProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(server, progid, desiredIID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String s, Object o, Object o1) throws java.io.IOException
 	{

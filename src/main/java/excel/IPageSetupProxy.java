@@ -726,14 +726,14 @@ public class IPageSetupProxy extends Dispatch implements IPageSetup, Serializabl
     }
 
    /**
-    * Creates the object for classId on the named server and binds it through the interface id
+    * Creates the object for clsid on the named server and binds it through the interface id
     * registered above. The server name must resolve as a host, otherwise UnknownHostException is
     * thrown.
     */
-   public IPageSetupProxy(String server, String classId, AuthInfo authInfo)
+   public IPageSetupProxy(String clsid, String host, AuthInfo authInfo)
        throws UnknownHostException, IOException
     {
-        super(server, "000208b4-0001-0000-c000-000000000046", classId, authInfo);
+        super(clsid, "000208b4-0001-0000-c000-000000000046", host, authInfo);
     }
 
    /**
@@ -761,12 +761,12 @@ public class IPageSetupProxy extends Dispatch implements IPageSetup, Serializabl
     }
 
     /**
-     * Passes progid and comment straight to the base class; this form supplies no interface id.
+     * Passes iid and host straight to the base class.
      */
-    protected IPageSetupProxy(String hostName, String progid, String comment, AuthInfo authInfo)
+    protected IPageSetupProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(hostName, progid, comment, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event_ID, Object params, Object listener)

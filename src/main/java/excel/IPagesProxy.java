@@ -93,18 +93,18 @@ static
 
 	/**
 	 * FOR INTERNAL USE ONLY
-	 * @param newInstanceHost      String
-	 * @param bitness      String
+	 * @param clsid      String
+	 * @param host      String
 	 * @param authInfo      AuthInfo
 	 */
-	public IPagesProxy( String newInstanceHost, String bitness, AuthInfo authInfo ) throws UnknownHostException, IOException
+	public IPagesProxy( String clsid, String host, AuthInfo authInfo ) throws UnknownHostException, IOException
 	{
 		// This passes IID, so the new proxy is bound to IPages.
 		super
 		(
-			newInstanceHost,
+			clsid,
 			IID,
-			bitness,
+			host,
 			authInfo
 		);
 	}
@@ -150,18 +150,18 @@ static
 
 	/**
 	 * FOR INTERNAL USE ONLY
-	 * @param progId      String
-	 * @param newInstanceHost      String
-	 * @param bitness      String
+	 * @param clsid      String
+	 * @param iid      String
+	 * @param host      String
 	 * @param authInfo      AuthInfo
 	 */
-	protected IPagesProxy( String progId, String newInstanceHost, String bitness, AuthInfo authInfo ) throws IOException
+	protected IPagesProxy( String clsid, String iid, String host, AuthInfo authInfo ) throws IOException
 	{
 		super
 		(
-			progId,
-			newInstanceHost,
-			bitness,
+			clsid,
+			iid,
+			host,
 			authInfo
 		);
 	}

@@ -52,10 +52,10 @@ public class IPictureProxy
     return "2.11";
   }
   
-  public IPictureProxy(String host, String user, AuthInfo authInfo)
+  public IPictureProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "000208a6-0001-0000-c000-000000000046", user, authInfo);
+    super(clsid, "000208a6-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IPictureProxy() {}
@@ -80,10 +80,10 @@ public class IPictureProxy
     super(workAlike, CLSID);
   }
   
-  protected IPictureProxy(String host, String CLSID, String user, AuthInfo authInfo)
+  protected IPictureProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, CLSID, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object target, Object notifier)

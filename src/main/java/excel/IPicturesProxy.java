@@ -313,9 +313,9 @@ public class IPicturesProxy extends com.linar.jintegra.Dispatch implements IPict
 	/**
 	 * Connects by host and IID; the IID is the same one registered in the static block.
 	 */
-	public IPicturesProxy(String s, String s1, com.linar.jintegra.AuthInfo authinfo)
+	public IPicturesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(s, "000208a7-0001-0000-c000-000000000046", s1, authinfo);
+		super(clsid, "000208a7-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -342,9 +342,9 @@ public class IPicturesProxy extends com.linar.jintegra.Dispatch implements IPict
 	/**
 	 * Lets a subclass supply its own IID when connecting by host.
 	 */
-	protected IPicturesProxy(String s, String s1, String s2, com.linar.jintegra.AuthInfo authinfo)
+	protected IPicturesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.io.IOException {
-		super(s, s1, s2, authinfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String s, Object obj, Object obj1) throws java.io.IOException {

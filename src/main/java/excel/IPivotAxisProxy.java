@@ -61,8 +61,8 @@ public class IPivotAxisProxy extends Dispatch implements IPivotAxis, java.io.Ser
             super();
     }
 
-    public IPivotAxisProxy (String createOnMachine,String progid,AuthInfo authInfo) throws UnknownHostException, IOException {
-            super(createOnMachine, "00024482-0001-0000-c000-000000000046",progid, authInfo);
+    public IPivotAxisProxy (String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+            super(clsid, "00024482-0001-0000-c000-000000000046",host, authInfo);
     }
     public IPivotAxisProxy (Object comObject) throws IOException {
             super(comObject, "00024482-0001-0000-c000-000000000046");
@@ -72,8 +72,8 @@ public class IPivotAxisProxy extends Dispatch implements IPivotAxis, java.io.Ser
             super(comObject, progid);
     }
 
-    protected IPivotAxisProxy (String createOnMachine,String progid,String className,AuthInfo authInfo) throws IOException {
-            super(createOnMachine, progid, className, authInfo);
+    protected IPivotAxisProxy (String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+            super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String type, Object listener, Object params) throws IOException {

@@ -106,10 +106,10 @@ public class IPivotCacheProxy extends Dispatch implements IPivotCache, Serializa
 
 	/**
 	 * Binds to an instance on the given host, using the same interface id that is registered in
-	 * the static block, with the given user and authentication data.
+	 * the static block, with the given authentication data.
 	 */
-	public IPivotCacheProxy(String host, String domainUser, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "0002441c-0001-0000-c000-000000000046", domainUser, authInfo);
+	public IPivotCacheProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "0002441c-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -138,8 +138,8 @@ public class IPivotCacheProxy extends Dispatch implements IPivotCache, Serializa
 	 * Remote counterpart of the protected wrapping constructor, where the caller chooses the class
 	 * id.
 	 */
-	protected IPivotCacheProxy(String host, String clsid, String domainUser, AuthInfo authInfo) throws IOException {
-		super(host, clsid, domainUser, authInfo);
+	protected IPivotCacheProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String sourceClass, Object listener, Object flags) throws IOException {

@@ -80,8 +80,8 @@ public class IPivotCachesProxy extends Dispatch implements IPivotCaches, java.io
             super();
     }
 
-    public IPivotCachesProxy (String createOnMachine,String progid,AuthInfo authInfo) throws UnknownHostException, IOException {
-            super(createOnMachine, "0002441d-0001-0000-c000-000000000046",progid, authInfo);
+    public IPivotCachesProxy (String clsid,String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+            super(clsid, "0002441d-0001-0000-c000-000000000046",host, authInfo);
     }
     public IPivotCachesProxy (Object comObject) throws IOException {
             super(comObject, "0002441d-0001-0000-c000-000000000046");
@@ -91,8 +91,8 @@ public class IPivotCachesProxy extends Dispatch implements IPivotCaches, java.io
             super(comObject, progid);
     }
 
-    protected IPivotCachesProxy (String createOnMachine,String progid,String className,AuthInfo authInfo) throws IOException {
-            super(createOnMachine, progid, className, authInfo);
+    protected IPivotCachesProxy (String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+            super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String type, Object listener, Object params) throws IOException {

@@ -46,10 +46,10 @@ public class IPivotCellProxy extends Dispatch implements IPivotCell, Serializabl
         return "2.11";
     }
 
-    public IPivotCellProxy(java.lang.String remoteMachineName, java.lang.String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+    public IPivotCellProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
         // Binds to the named class on the given machine, always under this interface's ID. An
         // unresolvable host surfaces as UnknownHostException.
-        super(remoteMachineName, "00024458-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00024458-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -71,8 +71,8 @@ public class IPivotCellProxy extends Dispatch implements IPivotCell, Serializabl
         super(obj, s);
     }
 
-    protected IPivotCellProxy(java.lang.String s, java.lang.String s1, java.lang.String s2, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-        super(s, s1, s2, authInfo);
+    protected IPivotCellProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String s, java.lang.Object obj, java.lang.Object obj2) throws IOException {

@@ -47,13 +47,13 @@ public class IPivotFieldProxy extends Dispatch
     }
 
     /**
-     * Connects to the given server using progId, bound to this class's interface ID. Host name
+     * Connects to the given server using clsid, bound to this class's interface ID. Host name
      * resolution failures surface as UnknownHostException.
      */
-    public IPivotFieldProxy(String server, String progId, AuthInfo authInfo)
+    public IPivotFieldProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server, "00020874-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00020874-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -83,12 +83,12 @@ public class IPivotFieldProxy extends Dispatch
     }
 
     /**
-     * Lets subclasses choose the class ID instead of using this class's interface ID.
+     * Lets subclasses choose the interface ID instead of using this class's interface ID.
      */
-    protected IPivotFieldProxy(String server, String clsid, String progId, AuthInfo authInfo)
+    protected IPivotFieldProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(server, clsid, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

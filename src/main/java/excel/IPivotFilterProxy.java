@@ -84,8 +84,8 @@ public class IPivotFilterProxy extends com.linar.jintegra.Dispatch implements IP
 		});
 	}
 
-	public IPivotFilterProxy(java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, IID, domain, authInfo);
+	public IPivotFilterProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, IID, host, authInfo);
 	}
 
 	public IPivotFilterProxy() {
@@ -99,8 +99,8 @@ public class IPivotFilterProxy extends com.linar.jintegra.Dispatch implements IP
 		super(obj, iid);
 	}
 
-	protected IPivotFilterProxy(java.lang.String host, java.lang.String iid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, domain, authInfo);
+	protected IPivotFilterProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String event, java.lang.Object listener, java.lang.Object listener2) throws java.io.IOException {

@@ -76,8 +76,8 @@ public class IPivotFormulaProxy extends com.linar.jintegra.Dispatch implements I
 		});
 	}
 
-	public IPivotFormulaProxy(java.lang.String host, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(host, "0002441e-0001-0000-c000-000000000046", domain, authInfo);
+	public IPivotFormulaProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "0002441e-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public IPivotFormulaProxy() {
@@ -91,8 +91,8 @@ public class IPivotFormulaProxy extends com.linar.jintegra.Dispatch implements I
 		super(obj, iid);
 	}
 
-	protected IPivotFormulaProxy(java.lang.String host, java.lang.String iid, java.lang.String domain, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, iid, domain, authInfo);
+	protected IPivotFormulaProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String event, java.lang.Object listener, java.lang.Object listener2) throws java.io.IOException {

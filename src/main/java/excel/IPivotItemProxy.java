@@ -86,10 +86,10 @@ public class IPivotItemProxy extends Dispatch implements IPivotItem, Serializabl
 		return "2.11";
 	}
 
-	public IPivotItemProxy(String host,String domain,AuthInfo auth) throws UnknownHostException,IOException {
-		// Passes the same IID that the static block registers. Host, domain and credentials go
+	public IPivotItemProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
+		// Passes the same IID that the static block registers. clsid, host and credentials go
 		// straight to Dispatch. An unresolvable host is reported as UnknownHostException.
-		super(host,"00020876-0001-0000-c000-000000000046",domain,auth);
+		super(clsid,"00020876-0001-0000-c000-000000000046",host,authInfo);
   }
 	public IPivotItemProxy() {super();}
 	public IPivotItemProxy(Object obj) throws IOException {
@@ -101,8 +101,8 @@ public class IPivotItemProxy extends Dispatch implements IPivotItem, Serializabl
 	protected IPivotItemProxy(Object obj,String returnType) throws IOException {
 		super(obj,returnType);
 	}
-	protected IPivotItemProxy(String host,String returnType,String domain,AuthInfo auth) throws IOException {
-		super(host,returnType,domain,auth);
+	protected IPivotItemProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String returnType, Object interfaceName, Object instance) throws IOException {

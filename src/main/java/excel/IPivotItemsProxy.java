@@ -54,9 +54,9 @@ public class IPivotItemsProxy extends Dispatch implements IPivotItems, Serializa
 		return "2.11";
 	}
 
-	public IPivotItemsProxy(String host,String domain,AuthInfo auth) throws UnknownHostException,IOException {
+	public IPivotItemsProxy(String clsid,String host,AuthInfo authInfo) throws UnknownHostException,IOException {
 		// Passes the same IID that the static block registers.
-		super(host,"00020877-0001-0000-c000-000000000046",domain,auth);
+		super(clsid,"00020877-0001-0000-c000-000000000046",host,authInfo);
   }
 	public IPivotItemsProxy() {super();}
 	public IPivotItemsProxy(Object obj) throws IOException {
@@ -65,8 +65,8 @@ public class IPivotItemsProxy extends Dispatch implements IPivotItems, Serializa
 	protected IPivotItemsProxy(Object obj,String returnType) throws IOException {
 		super(obj,returnType);
 	}
-	protected IPivotItemsProxy(String host,String returnType,String domain,AuthInfo auth) throws IOException {
-		super(host,returnType,domain,auth);
+	protected IPivotItemsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String returnType, Object interfaceName, Object instance) throws IOException {

@@ -34,11 +34,11 @@ public class IPivotLayoutProxy extends Dispatch implements IPivotLayout, Seriali
     protected String getJintegraVersion(){return "2.11"; }
 
     /**
-     * Binds to the object named by progId on host, always under this interface's fixed IID string.
+     * Binds to the object named by clsid on host, always under this interface's fixed IID string.
      */
-    public IPivotLayoutProxy(String host, String progId, AuthInfo ai)
+    public IPivotLayoutProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "0002444a-0001-0000-c000-000000000046", progId, ai);
+      super(clsid, "0002444a-0001-0000-c000-000000000046", host, authInfo);
     }
     public IPivotLayoutProxy() { }
     public IPivotLayoutProxy(Object obj) throws java.io.IOException { super(obj, "0002444a-0001-0000-c000-000000000046"); }
@@ -46,8 +46,8 @@ public class IPivotLayoutProxy extends Dispatch implements IPivotLayout, Seriali
      * The protected constructors let a subclass supply a different IID.
      */
     protected IPivotLayoutProxy(Object obj, String id) throws java.io.IOException { super(obj, id); }
-    protected IPivotLayoutProxy(String host, String iid, String progId, AuthInfo ai) throws java.io.IOException
-      { super(host, iid, progId, ai); }
+    protected IPivotLayoutProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+      { super(clsid, iid, host, authInfo); }
 
     public void addListener(String eventName, Object listener, Object paramTypes) throws java.io.IOException { super.addListener(eventName, listener, paramTypes); }
     public void removeListener(String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener); }

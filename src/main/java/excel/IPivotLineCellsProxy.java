@@ -30,15 +30,15 @@ public class IPivotLineCellsProxy extends Dispatch implements IPivotLineCells, S
     /**
      * The fixed IID here must equal IPivotLineCells.IID.
      */
-    public IPivotLineCellsProxy(String host, String progId, AuthInfo ai)
+    public IPivotLineCellsProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException {
-      super(host, "0002447f-0001-0000-c000-000000000046", progId, ai);
+      super(clsid, "0002447f-0001-0000-c000-000000000046", host, authInfo);
     }
     public IPivotLineCellsProxy() { }
     public IPivotLineCellsProxy(Object obj) throws java.io.IOException { super(obj, "0002447f-0001-0000-c000-000000000046"); }
     protected IPivotLineCellsProxy(Object obj, String id) throws java.io.IOException { super(obj, id); }
-    protected IPivotLineCellsProxy(String host, String iid, String progId, AuthInfo ai) throws java.io.IOException
-      { super(host, iid, progId, ai); }
+    protected IPivotLineCellsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
+      { super(clsid, iid, host, authInfo); }
 
     public void addListener(String eventName, Object listener, Object paramTypes) throws java.io.IOException { super.addListener(eventName, listener, paramTypes); }
     public void removeListener(String eventName, Object listener) throws java.io.IOException { super.removeListener(eventName, listener); }

@@ -74,8 +74,8 @@ public class IPlotAreaProxy extends Dispatch implements IPlotArea, Serializable 
      * Creates the object by class name on the given machine, bound to this interface id. Host
      * lookup and connection failures surface as UnknownHostException or IOException.
      */
-    public IPlotAreaProxy(String machineName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(machineName, "000208cb-0001-0000-c000-000000000046", className, authInfo);
+    public IPlotAreaProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "000208cb-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IPlotAreaProxy() {
@@ -95,8 +95,8 @@ public class IPlotAreaProxy extends Dispatch implements IPlotArea, Serializable 
         super(targetObject, targetIID);
     }
 
-    protected IPlotAreaProxy(String machineName, String targetIID, String className, AuthInfo authInfo) throws IOException {
-        super(machineName, targetIID, className, authInfo);
+    protected IPlotAreaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object delegate, Object attachObject) throws IOException {

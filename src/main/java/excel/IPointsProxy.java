@@ -41,8 +41,8 @@ public class IPointsProxy extends Dispatch implements IPoints, Serializable
         return "2.11";
     }
     
-    public IPointsProxy(final String hostName, final String className, final AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(hostName, "00020869-0001-0000-c000-000000000046", className, authInfo);
+    public IPointsProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020869-0001-0000-c000-000000000046", host, authInfo);
     }
     
     public IPointsProxy() {
@@ -60,8 +60,8 @@ public class IPointsProxy extends Dispatch implements IPoints, Serializable
         super(o, s);
     }
     
-    protected IPointsProxy(final String s, final String s2, final String s3, final AuthInfo authInfo) throws IOException {
-        super(s, s2, s3, authInfo);
+    protected IPointsProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String s, final Object o, final Object o2) throws IOException {

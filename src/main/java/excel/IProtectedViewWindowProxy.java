@@ -68,8 +68,8 @@ public class IProtectedViewWindowProxy extends Dispatch implements IProtectedVie
     return "2.11";
   }
   
-  public IProtectedViewWindowProxy(String hostName, String className, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(hostName, "000244cd-0001-0000-c000-000000000046", className, authInfo);
+  public IProtectedViewWindowProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "000244cd-0001-0000-c000-000000000046", host, authInfo);
   }
   
   public IProtectedViewWindowProxy() {}
@@ -86,8 +86,8 @@ public class IProtectedViewWindowProxy extends Dispatch implements IProtectedVie
     super(object, interfaceId);
   }
   
-  protected IProtectedViewWindowProxy(String hostName, String interfaceId, String className, AuthInfo authInfo) throws IOException {
-    super(hostName, interfaceId, className, authInfo);
+  protected IProtectedViewWindowProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object listener, Object target) throws IOException {

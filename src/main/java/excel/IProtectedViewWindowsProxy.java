@@ -31,10 +31,10 @@ public class IProtectedViewWindowsProxy extends Dispatch implements IProtectedVi
       return "2.11";
    }
 
-   public IProtectedViewWindowsProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
+   public IProtectedViewWindowsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
       // This IID must stay equal to the one registered in the static block and to the one in the
       // single-object constructor.
-      super(host, "000244cc-0001-0000-c000-000000000046", user, authInfo);
+      super(clsid, "000244cc-0001-0000-c000-000000000046", host, authInfo);
    }
 
    /**
@@ -54,8 +54,8 @@ public class IProtectedViewWindowsProxy extends Dispatch implements IProtectedVi
       super(object, iid);
    }
 
-   protected IProtectedViewWindowsProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException {
-      super(host, iid, user, authInfo);
+   protected IProtectedViewWindowsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String iid, Object listener, Object source) throws IOException {

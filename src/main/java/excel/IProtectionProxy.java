@@ -27,10 +27,10 @@ public class IProtectionProxy extends Dispatch implements IProtection, Serializa
       return "2.11";
    }
 
-   public IProtectionProxy(String host, String user, AuthInfo authInfo) throws UnknownHostException, IOException {
+   public IProtectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
       // This IID must stay equal to the one registered in the static block and to the one in the
       // single-object constructor.
-      super(host, "00024467-0001-0000-c000-000000000046", user, authInfo);
+      super(clsid, "00024467-0001-0000-c000-000000000046", host, authInfo);
    }
 
    /**
@@ -50,8 +50,8 @@ public class IProtectionProxy extends Dispatch implements IProtection, Serializa
       super(object, iid);
    }
 
-   protected IProtectionProxy(String host, String iid, String user, AuthInfo authInfo) throws IOException {
-      super(host, iid, user, authInfo);
+   protected IProtectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String iid, Object listener, Object source) throws IOException {

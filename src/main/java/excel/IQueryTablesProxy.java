@@ -19,11 +19,11 @@ public class IQueryTablesProxy extends com.linar.jintegra.Dispatch implements IQ
 		return "2.11";
 	}
 
-	public IQueryTablesProxy(java.lang.String machine, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IQueryTablesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		// Binds to the fixed IID of this interface. The machine, progid and authInfo arguments are
+		// Binds to the fixed IID of this interface. The clsid, host and authInfo arguments are
 		// handed to the superclass unchanged.
-		super(machine,"00024429-0001-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"00024429-0001-0000-c000-000000000046",host,authInfo);
 	}
 	public IQueryTablesProxy()
 	{
@@ -39,9 +39,9 @@ public class IQueryTablesProxy extends com.linar.jintegra.Dispatch implements IQ
 		// Lets a subclass reuse this proxy code under a different IID.
 		super(comObject,iid);
 	}
-	protected IQueryTablesProxy(String machine, String progid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IQueryTablesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, progid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object dispId) throws java.io.IOException{

@@ -19,9 +19,9 @@ public class IRTDProxy extends com.linar.jintegra.Dispatch implements IRTD, java
 		return "2.11";
 	}
 
-	public IRTDProxy(java.lang.String machine, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IRTDProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine,"0002446e-0001-0000-c000-000000000046",progid,authInfo);
+		super(clsid,"0002446e-0001-0000-c000-000000000046",host,authInfo);
 	}
 	public IRTDProxy()
 	{
@@ -36,9 +36,9 @@ public class IRTDProxy extends com.linar.jintegra.Dispatch implements IRTD, java
 	{
 		super(comObject,iid);
 	}
-	protected IRTDProxy(String machine, String progid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IRTDProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, progid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object dispId) throws java.io.IOException{

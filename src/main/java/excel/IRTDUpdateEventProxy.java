@@ -19,9 +19,9 @@ public class IRTDUpdateEventProxy extends com.linar.jintegra.Dispatch implements
 		return "2.11";
 	}
 
-	public IRTDUpdateEventProxy(java.lang.String machine, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public IRTDUpdateEventProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machine,"a43788c1-d91b-11d3-8f39-00c04f3651b8",progid,authInfo);
+		super(clsid,"a43788c1-d91b-11d3-8f39-00c04f3651b8",host,authInfo);
 	}
 	public IRTDUpdateEventProxy()
 	{
@@ -36,9 +36,9 @@ public class IRTDUpdateEventProxy extends com.linar.jintegra.Dispatch implements
 	{
 		super(comObject,iid);
 	}
-	protected IRTDUpdateEventProxy(String machine, String progid, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected IRTDUpdateEventProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machine, progid, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object dispId) throws java.io.IOException{

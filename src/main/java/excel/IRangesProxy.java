@@ -42,9 +42,9 @@ public class IRangesProxy extends Dispatch implements IRanges, Serializable {
     return "2.11";
   }
 
-  public IRangesProxy(String host, String domain, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+  public IRangesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // The interface id must match the one registered in the static block.
-    super(host, "000244a0-0001-0000-c000-000000000046", domain, info);
+    super(clsid, "000244a0-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IRangesProxy() {
@@ -63,8 +63,8 @@ public class IRangesProxy extends Dispatch implements IRanges, Serializable {
     super(o, intf);
   }
 
-  protected IRangesProxy(String host, String clsid, String intf, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(host, clsid, intf, authInfo);
+  protected IRangesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String evName, Object listener, Object listenerArg) throws java.io.IOException {

@@ -36,9 +36,9 @@ public class IRecentFileProxy extends Dispatch implements IRecentFile, Serializa
     return "2.11";
   }
 
-  public IRecentFileProxy(String host, String domain, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+  public IRecentFileProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // The interface id must match the one registered in the static block.
-    super(host, "00024407-0001-0000-c000-000000000046", domain, info);
+    super(clsid, "00024407-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IRecentFileProxy() {
@@ -55,8 +55,8 @@ public class IRecentFileProxy extends Dispatch implements IRecentFile, Serializa
     super(o, intf);
   }
 
-  protected IRecentFileProxy(String host, String clsid, String intf, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(host, clsid, intf, authInfo);
+  protected IRecentFileProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String evName, Object listener, Object listenerArg) throws java.io.IOException {

@@ -41,9 +41,9 @@ public class IRecentFilesProxy extends Dispatch implements IRecentFiles, Seriali
     return "2.11";
   }
 
-  public IRecentFilesProxy(String host, String domain, com.linar.jintegra.AuthInfo info) throws java.net.UnknownHostException, java.io.IOException {
+  public IRecentFilesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // The interface id must match the one registered in the static block.
-    super(host, "00024406-0001-0000-c000-000000000046", domain, info);
+    super(clsid, "00024406-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IRecentFilesProxy() {
@@ -60,8 +60,8 @@ public class IRecentFilesProxy extends Dispatch implements IRecentFiles, Seriali
     super(o, intf);
   }
 
-  protected IRecentFilesProxy(String host, String clsid, String intf, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(host, clsid, intf, authInfo);
+  protected IRecentFilesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String evName, Object listener, Object listenerArg) throws java.io.IOException {

@@ -611,13 +611,13 @@ public class IRectangleProxy extends com.linar.jintegra.Dispatch implements IRec
     return "2.11";
   }
 
-  public IRectangleProxy(String host, String user, com.linar.jintegra.AuthInfo authInfo)
+  public IRectangleProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
       throws java.net.UnknownHostException, java.io.IOException
   {
     // This interface id must be the same string registered in the static block. The constructor
     // taking an object uses it too, and the three copies name the same interface, so they must
     // stay identical.
-    super(host, "0002089c-0001-0000-c000-000000000046", user, authInfo);
+    super(clsid, "0002089c-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -646,10 +646,10 @@ public class IRectangleProxy extends com.linar.jintegra.Dispatch implements IRec
    * Host-based counterpart of the constructor above, again taking the interface id from the caller
    * instead of the fixed one.
    */
-  protected IRectangleProxy(String host, String iid, String user,
+  protected IRectangleProxy(String clsid, String iid, String host,
                             com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(host, iid, user, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

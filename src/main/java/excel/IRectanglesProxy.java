@@ -387,9 +387,9 @@ public class IRectanglesProxy extends Dispatch implements IRectangles, Serializa
    * authentication. Host lookup and connection failures surface as UnknownHostException or
    * IOException.
    */
-  public IRectanglesProxy( String host, String machineName, AuthInfo forAuthentication)  throws UnknownHostException, IOException
+  public IRectanglesProxy( String clsid, String host, AuthInfo authInfo)  throws UnknownHostException, IOException
   {
-    super(host, "0002089d-0001-0000-c000-000000000046", machineName, forAuthentication);
+    super(clsid, "0002089d-0001-0000-c000-000000000046", host, authInfo);
   }
 
 
@@ -417,11 +417,11 @@ public class IRectanglesProxy extends Dispatch implements IRectangles, Serializa
   }
 
   /**
-   * Lets a subclass supply a different class ID when creating the object on a host.
+   * Lets a subclass supply a different interface ID when creating the object on a host.
    */
-  protected IRectanglesProxy( String host, String clsid, String machineName, AuthInfo forAuthentication)  throws IOException
+  protected IRectanglesProxy( String clsid, String iid, String host, AuthInfo authInfo)  throws IOException
   {
-    super(host, clsid, machineName, forAuthentication);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -104,10 +104,10 @@ public class IRectangularGradientProxy extends com.linar.jintegra.Dispatch imple
 	{
 		return "2.11";
 	}
-	public IRectangularGradientProxy(java.lang.String machineName,java.lang.String clsId,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+	public IRectangularGradientProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// This form fixes the IID to this interface's and takes the class id and host from the
 		// caller.
-		super(machineName,"000244b0-0001-0000-c000-000000000046",clsId,authInfo);
+		super(clsid,"000244b0-0001-0000-c000-000000000046",host,authInfo);
 	}
 	public IRectangularGradientProxy() { super(); }
 	/**
@@ -122,8 +122,8 @@ public class IRectangularGradientProxy extends com.linar.jintegra.Dispatch imple
 	protected IRectangularGradientProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException {
 		super(obj,iid);
 	}
-	protected IRectangularGradientProxy(java.lang.String machineName,java.lang.String clsId,java.lang.String iid,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(machineName,clsId,iid,authInfo);
+	protected IRectangularGradientProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(java.lang.String eventName, java.lang.Object handler, java.lang.Object context) throws java.io.IOException {
 	super.addListener(eventName, handler, context);}

@@ -53,9 +53,9 @@ public class IRefreshEventsProxy extends com.linar.jintegra.Dispatch implements 
 	{
 		return "2.11";
 	}
-	public IRefreshEventsProxy(java.lang.String machineName,java.lang.String clsId,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+	public IRefreshEventsProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Fixes the IID to this interface's and takes the class id and host from the caller.
-		super(machineName,"0002441b-0001-0000-c000-000000000046",clsId,authInfo);
+		super(clsid,"0002441b-0001-0000-c000-000000000046",host,authInfo);
 	}
 	public IRefreshEventsProxy() { super(); }
 	public IRefreshEventsProxy(java.lang.Object obj) throws java.io.IOException {
@@ -64,8 +64,8 @@ public class IRefreshEventsProxy extends com.linar.jintegra.Dispatch implements 
 	protected IRefreshEventsProxy(java.lang.Object obj,java.lang.String iid) throws java.io.IOException {
 		super(obj,iid);
 	}
-	protected IRefreshEventsProxy(java.lang.String machineName,java.lang.String clsId,java.lang.String iid,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(machineName,clsId,iid,authInfo);
+	protected IRefreshEventsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid,iid,host,authInfo);
 	}
 	public void addListener(java.lang.String eventName, java.lang.Object handler, java.lang.Object context) throws java.io.IOException {
 	super.addListener(eventName, handler, context);}

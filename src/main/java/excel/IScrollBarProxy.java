@@ -107,10 +107,10 @@ public class IScrollBarProxy extends Dispatch implements IScrollBar, Serializabl
 
   protected String getJintegraVersion() { return "2.11"; }
 
-  public IScrollBarProxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException,IOException {
+  public IScrollBarProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
     // Binds to the fixed IID of this interface. The protected constructors below let a subclass
     // supply a different IID instead.
-    super(server,  "00020885-0001-0000-c000-000000000046", domain,     authInfo);
+    super(clsid,  "00020885-0001-0000-c000-000000000046", host,     authInfo);
   }
 
   public IScrollBarProxy() {
@@ -127,8 +127,8 @@ public class IScrollBarProxy extends Dispatch implements IScrollBar, Serializabl
     super(target, strIID);
   }
 
-  protected IScrollBarProxy(String server, String strIID, String domain, AuthInfo authInfo) throws IOException {
-    super(server, strIID, domain, authInfo);
+  protected IScrollBarProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object delegate, Object listener) throws IOException {

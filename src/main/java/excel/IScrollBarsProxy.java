@@ -308,8 +308,8 @@ public class IScrollBarsProxy extends Dispatch implements IScrollBars, Serializa
 	 * Connects to a named machine under the given domain and credentials, using this interface's
 	 * identifier.
 	 */
-	public IScrollBarsProxy(String targetMachineName, String domainName, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(targetMachineName, "00020886-0001-0000-c000-000000000046", domainName, authInfo);
+	public IScrollBarsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020886-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -334,8 +334,8 @@ public class IScrollBarsProxy extends Dispatch implements IScrollBars, Serializa
 		super(d, clsid);
 	}
 
-	protected IScrollBarsProxy(String targetMachineName, String domainName, String clsid, AuthInfo authInfo) throws IOException {
-		super(targetMachineName, domainName, clsid, authInfo);
+	protected IScrollBarsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object listener2thread) throws IOException {

@@ -61,19 +61,19 @@ public class ISeriesCollectionProxy
 	 * Connects to the given host and class id under this interface's IID. Name resolution and I/O
 	 * failures surface as the declared exceptions.
 	 */
-	public	ISeriesCollectionProxy (String host, String clsid,
+	public	ISeriesCollectionProxy (String clsid, String host,
 						   	    	     AuthInfo authInfo)
 	throws java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super (host, "0002086c-0001-0000-c000-000000000046", clsid, authInfo);
+		super (clsid, "0002086c-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
-	protected ISeriesCollectionProxy (String host, String iid, String clsid,
+	protected ISeriesCollectionProxy (String clsid, String iid, String host,
 		      	   	 AuthInfo authInfo) 
 		throws java.io.IOException
 	{
-		super (host, iid, clsid, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 	
 	

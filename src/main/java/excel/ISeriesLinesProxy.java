@@ -52,19 +52,19 @@ public class ISeriesLinesProxy
 	}
 	
 	
-	public	ISeriesLinesProxy (String host, String clsid,
+	public	ISeriesLinesProxy (String clsid, String host,
 						   	    	     AuthInfo authInfo)
 	throws java.net.UnknownHostException,
 		java.io.IOException
 	{
-		super (host, "000208c1-0001-0000-c000-000000000046", clsid, authInfo);
+		super (clsid, "000208c1-0001-0000-c000-000000000046", host, authInfo);
 	}
 	
-	protected ISeriesLinesProxy (String host, String iid, String clsid,
+	protected ISeriesLinesProxy (String clsid, String iid, String host,
 		      	   	 AuthInfo authInfo) 
 		throws java.io.IOException
 	{
-		super (host, iid, clsid, authInfo);
+		super (clsid, iid, host, authInfo);
 	}
 	
 	

@@ -1527,11 +1527,11 @@ public class IShapeProxy extends com.linar.jintegra.Dispatch implements IShape, 
 		);
 	}
 	/**
-	 * Connects to the named server and progid for this interface. The IID string here must be the
+	 * Connects to the named clsid and host for this interface. The IID string here must be the
 	 * same one registered in the static initializer.
 	 */
-	public IShapeProxy(final String server,final String progid,AuthInfo authInfo) throws UnknownHostException,IOException
-	{ super(server,"00024439-0001-0000-c000-000000000046",progid,authInfo); }
+	public IShapeProxy(final String clsid,final String host,AuthInfo authInfo) throws UnknownHostException,IOException
+	{ super(clsid,"00024439-0001-0000-c000-000000000046",host,authInfo); }
 	/**
 	 * Passes no server, target or IID to the superclass, so this constructor binds the proxy to
 	 * nothing by itself.
@@ -1551,7 +1551,7 @@ public class IShapeProxy extends com.linar.jintegra.Dispatch implements IShape, 
 	 * Passes the clsid straight through to the superclass. No IID is fixed here, unlike the public
 	 * server constructor.
 	 */
-	protected IShapeProxy(String server,String progid,String clsid,AuthInfo authInfo) throws IOException { super(server,progid,clsid,authInfo); }
+	protected IShapeProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException { super(clsid,iid,host,authInfo); }
 	public void addListener(String interfaceName,Object target,Object listenerObj) throws IOException {super.addListener(interfaceName,target,listenerObj); }
 	public void removeListener(String interfaceName,Object target) throws IOException { super.removeListener(interfaceName,target); }
 	/**

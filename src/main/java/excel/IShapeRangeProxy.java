@@ -494,11 +494,11 @@ public class IShapeRangeProxy extends Dispatch implements IShapeRange, Serializa
 		return "2.11";
 	}
 	/**
-	 * Passes the server, domain and credentials to the base class along with this interface's
+	 * Passes the clsid, host and credentials to the base class along with this interface's
 	 * identifier. That identifier must match the string in the descriptor registration.
 	 */
-	public IShapeRangeProxy(String server, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "0002443b-0001-0000-c000-000000000046", domain, authInfo);
+	public IShapeRangeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "0002443b-0001-0000-c000-000000000046", host, authInfo);
 	}
 	public IShapeRangeProxy() {
 	}
@@ -517,10 +517,10 @@ public class IShapeRangeProxy extends Dispatch implements IShapeRange, Serializa
 		super(obj, clsdis);
 	}
 	/**
-	 * Lets a subclass pass its own clsid along with the server, domain and credentials.
+	 * Lets a subclass pass its own iid along with the clsid, host and credentials.
 	 */
-	protected IShapeRangeProxy(String server, String clsid, String domain, AuthInfo authInfo) throws IOException {
-		super(server, clsid, domain, authInfo);
+	protected IShapeRangeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	public void addListener(String methodName, Object sink, Object eventInterface) throws IOException {
 		super.addListener(methodName, sink, eventInterface);

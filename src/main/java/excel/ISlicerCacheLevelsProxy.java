@@ -91,17 +91,17 @@ public class ISlicerCacheLevelsProxy extends com.linar.jintegra.Dispatch
   }
 
   public ISlicerCacheLevelsProxy(
-    java.lang.String server, java.lang.String interfaceName,
+    java.lang.String clsid, java.lang.String host,
     com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-      super(server, "000244c5-0001-0000-c000-000000000046", interfaceName, authInfo);
+      super(clsid, "000244c5-0001-0000-c000-000000000046", host, authInfo);
   }
 
   protected ISlicerCacheLevelsProxy(
-    java.lang.String server, java.lang.String riid, java.lang.String interfaceName,
+    java.lang.String clsid, java.lang.String iid, java.lang.String host,
     com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException {
-      super(server, riid, interfaceName, authInfo);
+      super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String eventName, java.lang.Object delegate,

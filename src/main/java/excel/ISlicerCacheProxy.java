@@ -198,20 +198,20 @@ public class ISlicerCacheProxy extends com.linar.jintegra.Dispatch
    * name raises UnknownHostException.
    */
   public ISlicerCacheProxy(
-    java.lang.String server, java.lang.String interfaceName,
+    java.lang.String clsid, java.lang.String host,
     com.linar.jintegra.AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException {
-      super(server, "000244c4-0001-0000-c000-000000000046", interfaceName, authInfo);
+      super(clsid, "000244c4-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
    * Server variant for subclasses that supply their own IID.
    */
   protected ISlicerCacheProxy(
-    java.lang.String server, java.lang.String riid, java.lang.String interfaceName,
+    java.lang.String clsid, java.lang.String iid, java.lang.String host,
     com.linar.jintegra.AuthInfo authInfo)
     throws java.io.IOException {
-      super(server, riid, interfaceName, authInfo);
+      super(clsid, iid, host, authInfo);
   }
 
   public void addListener(java.lang.String eventName, java.lang.Object delegate,

@@ -104,13 +104,13 @@ public class ISlicerCachesProxy extends Dispatch implements ISlicerCaches, Seria
   }
 
   /**
-   * Connects to the object on targetServer under this interface's IID, the same string registered
+   * Connects to the object on host under this interface's IID, the same string registered
    * above.
    */
-  public ISlicerCachesProxy(String targetServer, String loginName, AuthInfo authInfo)
+  public ISlicerCachesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(targetServer, "000244c3-0001-0000-c000-000000000046", loginName, authInfo);
+    super(clsid, "000244c3-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public ISlicerCachesProxy()
@@ -135,10 +135,10 @@ public class ISlicerCachesProxy extends Dispatch implements ISlicerCaches, Seria
     super(obj, iid);
   }
 
-  protected ISlicerCachesProxy(String targetServer, String clsId, String loginName, AuthInfo authInfo)
+  protected ISlicerCachesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(targetServer, clsId, loginName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object source)

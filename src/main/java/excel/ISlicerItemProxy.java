@@ -108,10 +108,10 @@ public class ISlicerItemProxy extends Dispatch
     return "2.11";
   }
 
-  public ISlicerItemProxy(String targetServer, String loginName, AuthInfo authInfo)
+  public ISlicerItemProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(targetServer, "000244c9-0001-0000-c000-000000000046", loginName, authInfo);
+    super(clsid, "000244c9-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public ISlicerItemProxy()
@@ -133,10 +133,10 @@ public class ISlicerItemProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected ISlicerItemProxy(String targetServer, String clsId, String loginName, AuthInfo authInfo)
+  protected ISlicerItemProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(targetServer, clsId, loginName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object source)

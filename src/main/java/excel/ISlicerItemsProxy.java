@@ -33,10 +33,10 @@ public class ISlicerItemsProxy extends Dispatch
     return "2.11";
   }
 
-  public ISlicerItemsProxy(String host, String machineName, AuthInfo authInfo)
+  public ISlicerItemsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "000244ca-0001-0000-c000-000000000046", machineName, authInfo);
+    super(clsid, "000244ca-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public ISlicerItemsProxy()
@@ -54,9 +54,9 @@ public class ISlicerItemsProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected ISlicerItemsProxy(String host, String iid, String machineName, AuthInfo authInfo) throws IOException
+  protected ISlicerItemsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, iid, machineName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object handback)

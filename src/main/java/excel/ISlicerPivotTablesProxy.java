@@ -34,10 +34,10 @@ public class ISlicerPivotTablesProxy extends Dispatch
     return "2.11";
   }
 
-  public ISlicerPivotTablesProxy(String host, String machineName, AuthInfo authInfo)
+  public ISlicerPivotTablesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "000244cb-0001-0000-c000-000000000046", machineName, authInfo);
+    super(clsid, "000244cb-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public ISlicerPivotTablesProxy()
@@ -55,9 +55,9 @@ public class ISlicerPivotTablesProxy extends Dispatch
     super(obj, iid);
   }
 
-  protected ISlicerPivotTablesProxy(String host, String iid, String machineName, AuthInfo authInfo) throws IOException
+  protected ISlicerPivotTablesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(host, iid, machineName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object listener, Object handback)

@@ -303,11 +303,11 @@ public class ISlicerProxy extends Dispatch implements ISlicer,
    * Starts local or remote server and creates an instance of the object
    * for actual use from the Java application.
    */
-  public ISlicerProxy(String server, String progId, AuthInfo authInfo)
+  public ISlicerProxy(String clsid, String host, AuthInfo authInfo)
   throws UnknownHostException, IOException {
     // The IID passed here is the same string used as the registration key in the static block and
     // in the Object constructor; all three must stay identical.
-    super(server, "000244c8-0001-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "000244c8-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -345,10 +345,10 @@ public class ISlicerProxy extends Dispatch implements ISlicer,
   /**
    * Used by the proxies to create an instance
    */
-  protected ISlicerProxy(String server, String progId, String clsid, AuthInfo authInfo)
+  protected ISlicerProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-      super(server, progId, clsid, authInfo);
+      super(clsid, iid, host, authInfo);
   }
 
 

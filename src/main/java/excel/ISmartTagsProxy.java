@@ -33,12 +33,12 @@ public class ISmartTagsProxy extends Dispatch implements ISmartTags, Serializabl
     return "2.11";
   }
 
-  public ISmartTagsProxy(String hostName, String password, AuthInfo authInfo)
+  public ISmartTagsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This IID string must equal the one registered in the static block, or calls cannot be
     // matched to the member table.
-    super(hostName, "00024461-0001-0000-c000-000000000046", password, authInfo);
+    super(clsid, "00024461-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public ISmartTagsProxy()
@@ -55,10 +55,10 @@ public class ISmartTagsProxy extends Dispatch implements ISmartTags, Serializabl
     super(targetObject, iid);
   }
 
-  protected ISmartTagsProxy(String programName, String iid, String clsid, AuthInfo authInfo)
+  protected ISmartTagsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(programName, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventID, Object handler, Object eventInterfaceClass)

@@ -34,11 +34,11 @@ public class ISortFieldProxy extends Dispatch implements ISortField, Serializabl
     return "2.11";
   }
 
-  public ISortFieldProxy(String hostName, String password, AuthInfo authInfo)
+  public ISortFieldProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // This IID must equal ISortField.IID and the string registered in the static block.
-    super(hostName, "000244a9-0001-0000-c000-000000000046", password, authInfo);
+    super(clsid, "000244a9-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public ISortFieldProxy()
@@ -55,10 +55,10 @@ public class ISortFieldProxy extends Dispatch implements ISortField, Serializabl
     super(targetObject, iid);
   }
 
-  protected ISortFieldProxy(String programName, String iid, String clsid, AuthInfo authInfo)
+  protected ISortFieldProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(programName, iid, clsid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventID, Object handler, Object eventInterfaceClass)

@@ -8,11 +8,11 @@ import com.linar.jintegra.Variant;
 public class ISortFieldsProxy extends com.linar.jintegra.Dispatch implements excel.ISortFields, java.io.Serializable {
 
 	/**
-	 * Connects to the named server under the fixed ISortFields interface id. progid and authInfo
+	 * Connects to the named server under the fixed ISortFields interface id. host and authInfo
 	 * are passed through unchanged.
 	 */
-	public ISortFieldsProxy(String serverName, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
-		super(serverName,"000244aa-0001-0000-c000-000000000046",progid,authInfo);
+	public ISortFieldsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+		super(clsid,"000244aa-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	public ISortFieldsProxy() {}
@@ -26,11 +26,11 @@ public class ISortFieldsProxy extends com.linar.jintegra.Dispatch implements exc
 	}
 
 	/**
-	 * Lets a subclass supply its own CLSID in place of the fixed interface id used by the public
+	 * Lets a subclass supply its own iid in place of the fixed interface id used by the public
 	 * constructors.
 	 */
-	protected ISortFieldsProxy(String serverName,String CLSID, String progid, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException  {
-		super(serverName,CLSID,progid,authinfo);
+	protected ISortFieldsProxy(String clsid,String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+		super(clsid,iid,host,authInfo);
 	}
 
 	protected ISortFieldsProxy(Object impl, String iid) throws java.io.IOException {

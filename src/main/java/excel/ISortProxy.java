@@ -6,11 +6,11 @@ package excel;
 public class ISortProxy extends com.linar.jintegra.Dispatch implements excel.ISort, java.io.Serializable {
 
 	/**
-	 * Connects to the named server under the fixed ISort interface id. progid and authInfo are
+	 * Connects to the named server under the fixed ISort interface id. host and authInfo are
 	 * passed through unchanged.
 	 */
-	public ISortProxy(String serverName, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
-		super(serverName,"000244ab-0001-0000-c000-000000000046",progid,authInfo);
+	public ISortProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+		super(clsid,"000244ab-0001-0000-c000-000000000046",host,authInfo);
 	}
 
 	public ISortProxy() {}
@@ -23,10 +23,10 @@ public class ISortProxy extends com.linar.jintegra.Dispatch implements excel.ISo
 	}
 
 	/**
-	 * Lets a subclass supply its own CLSID in place of the fixed interface id.
+	 * Lets a subclass supply its own iid in place of the fixed interface id.
 	 */
-	protected ISortProxy(String serverName,String CLSID, String progid, com.linar.jintegra.AuthInfo authinfo) throws java.io.IOException  {
-		super(serverName,CLSID,progid,authinfo);
+	protected ISortProxy(String clsid,String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException  {
+		super(clsid,iid,host,authInfo);
 	}
 
 	protected ISortProxy(Object impl, String iid) throws java.io.IOException {

@@ -63,8 +63,8 @@ public class ISparkHorizontalAxisProxy extends Dispatch implements ISparkHorizon
 		return "2.11";
 	}
 
-	public ISparkHorizontalAxisProxy(String host, String machineId, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "000244bb-0001-0000-c000-000000000046", machineId, authInfo);
+	public ISparkHorizontalAxisProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "000244bb-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ISparkHorizontalAxisProxy() {
@@ -78,8 +78,8 @@ public class ISparkHorizontalAxisProxy extends Dispatch implements ISparkHorizon
 		super(ref, interfaceId);
 	}
 
-	protected ISparkHorizontalAxisProxy(String className, String interfaceId, String machineId, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-		super(className, interfaceId, machineId, authInfo);
+	protected ISparkHorizontalAxisProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object interfaceName) throws IOException {

@@ -63,8 +63,8 @@ public class ISparkPointsProxy extends Dispatch implements ISparkPoints, Seriali
 		return "2.11";
 	}
 
-	public ISparkPointsProxy(String host, String machineId, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(host, "000244b8-0001-0000-c000-000000000046", machineId, authInfo);
+	public ISparkPointsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "000244b8-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 	public ISparkPointsProxy() {
@@ -78,8 +78,8 @@ public class ISparkPointsProxy extends Dispatch implements ISparkPoints, Seriali
 		super(ref, interfaceId);
 	}
 
-	protected ISparkPointsProxy(String className, String interfaceId, String machineId, com.linar.jintegra.AuthInfo authInfo) throws IOException {
-		super(className, interfaceId, machineId, authInfo);
+	protected ISparkPointsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String name, Object obj, Object interfaceName) throws IOException {

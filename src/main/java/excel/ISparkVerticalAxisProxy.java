@@ -44,9 +44,9 @@ public class ISparkVerticalAxisProxy extends Dispatch implements ISparkVerticalA
         return "2.11";
     }
 
-    public ISparkVerticalAxisProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ISparkVerticalAxisProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // This IID is the same string registered in the static block, and the two must match.
-        super(server, "000244bc-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "000244bc-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ISparkVerticalAxisProxy() {
@@ -63,8 +63,8 @@ public class ISparkVerticalAxisProxy extends Dispatch implements ISparkVerticalA
         super(p, IID);
     }
 
-    protected ISparkVerticalAxisProxy(String serverName, String clsid, String progid, AuthInfo authInfo) throws IOException {
-        super(serverName, clsid, progid, authInfo);
+    protected ISparkVerticalAxisProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override // com.linar.jintegra.Dispatch

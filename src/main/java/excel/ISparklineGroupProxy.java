@@ -135,11 +135,11 @@ public class ISparklineGroupProxy
 	static final int xxDummy = 0;
 	protected String getJintegraVersion() { return "2.11"; }
 
-    public ISparklineGroupProxy(String server, String progID, AuthInfo authInfo) throws UnknownHostException, IOException
+    public ISparklineGroupProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // The IID passed here must match the one registered in the static initializer, or calls go
         // to a different interface.
-        super(server, "000244b7-0001-0000-c000-000000000046", progID, authInfo);
+        super(clsid, "000244b7-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ISparklineGroupProxy() {}
@@ -160,9 +160,9 @@ public class ISparklineGroupProxy
         super(var, iid);
     }
     
-    protected ISparklineGroupProxy(String server, String progID, String iid, AuthInfo authInfo)  throws IOException     
+    protected ISparklineGroupProxy(String clsid, String iid, String host, AuthInfo authInfo)  throws IOException     
     {
-        super(server, progID, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
  

@@ -32,10 +32,10 @@ public class ISparklineGroupsProxy extends com.linar.jintegra.Dispatch
         return "2.11";
     }
 
-    public ISparklineGroupsProxy(java.lang.String host, java.lang.String timeout, com.linar.jintegra.AuthInfo authInfo)
+    public ISparklineGroupsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Uses the same IID string that the static block registers. The two must stay identical.
-        super(host, "000244b6-0001-0000-c000-000000000046", timeout, authInfo);
+        super(clsid, "000244b6-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ISparklineGroupsProxy() {
@@ -54,10 +54,10 @@ public class ISparklineGroupsProxy extends com.linar.jintegra.Dispatch
         super(target, iid);
     }
 
-    protected ISparklineGroupsProxy(java.lang.String host, java.lang.String iid, java.lang.String timeout,
+    protected ISparklineGroupsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
                                     com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, iid, timeout, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object receiver, Object initArg)

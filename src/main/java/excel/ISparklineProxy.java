@@ -19,10 +19,10 @@ public class ISparklineProxy extends com.linar.jintegra.Dispatch
         return "2.11";
     }
 
-    public ISparklineProxy(java.lang.String host, java.lang.String timeout, com.linar.jintegra.AuthInfo authInfo)
+    public ISparklineProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Uses the same IID string that the static block registers.
-        super(host, "000244b9-0001-0000-c000-000000000046", timeout, authInfo);
+        super(clsid, "000244b9-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ISparklineProxy() {
@@ -38,10 +38,10 @@ public class ISparklineProxy extends com.linar.jintegra.Dispatch
         super(target, iid);
     }
 
-    protected ISparklineProxy(java.lang.String host, java.lang.String iid, java.lang.String timeout,
+    protected ISparklineProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
                               com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, iid, timeout, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object receiver, Object initArg)

@@ -17,10 +17,10 @@ public class ISpeechProxy extends com.linar.jintegra.Dispatch
         return "2.11";
     }
 
-    public ISpeechProxy(java.lang.String host, java.lang.String timeout, com.linar.jintegra.AuthInfo authInfo)
+    public ISpeechProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
         // Uses the IID that the static block registers for this class.
-        super(host, "00024466-0001-0000-c000-000000000046", timeout, authInfo);
+        super(clsid, "00024466-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ISpeechProxy() {
@@ -36,10 +36,10 @@ public class ISpeechProxy extends com.linar.jintegra.Dispatch
         super(target, iid);
     }
 
-    protected ISpeechProxy(java.lang.String host, java.lang.String iid, java.lang.String timeout,
+    protected ISpeechProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host,
                            com.linar.jintegra.AuthInfo authInfo)
             throws java.io.IOException {
-        super(host, iid, timeout, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object receiver, Object initArg)

@@ -315,13 +315,13 @@ public class ISpellingOptionsProxy
     return "2.11";
   }
 
-  public ISpellingOptionsProxy(String server, String progid, AuthInfo authInfo)
+  public ISpellingOptionsProxy(String clsid, String host, AuthInfo authInfo)
       throws java.net.UnknownHostException,
       java.io.IOException
   {
     // This IID string must stay identical to ISpellingOptions.IID and to the one registered in the
     // static block.
-    super(server, "00024465-0001-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "00024465-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -351,11 +351,11 @@ public class ISpellingOptionsProxy
   /**
    * Protected form that takes an explicit CLSID as well as a ProgID, for subclasses.
    */
-  protected ISpellingOptionsProxy(String server, String clsid, String progid,
+  protected ISpellingOptionsProxy(String clsid, String iid, String host,
                                   AuthInfo authInfo)
       throws java.io.IOException
   {
-    super(server, clsid, progid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -234,10 +234,10 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
    
     protected String getJintegraVersion() { return "2.11"; }
 
-    public ISpinnerProxy(String host, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public ISpinnerProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // The interface id must stay identical to the one registered in the static block, or calls
         // resolve against a different descriptor.
-        super(host, "0002088d-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "0002088d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -261,8 +261,8 @@ public class ISpinnerProxy extends Dispatch implements ISpinner, Serializable {
     /**
      * Host-based variant with a caller-supplied id, for subclasses that bind elsewhere.
      */
-    protected ISpinnerProxy(String host, String clsid, String progId, AuthInfo authInfo) throws IOException {
-        super(host, clsid, progId, authInfo);
+    protected ISpinnerProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
    

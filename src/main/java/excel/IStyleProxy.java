@@ -180,11 +180,11 @@ protected String getJintegraVersion() { return "2.11"; }
 
 
 
-public IStyleProxy (java.lang.String domain, java.lang.String server, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+public IStyleProxy (java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 {
-	// The interface ID registered above goes in the clsid position of the four-argument superclass
+	// The interface ID registered above goes in the iid position of the four-argument superclass
 	// constructor. UnknownHostException is declared for a server name that cannot be resolved.
-	super(domain, "00020852-0001-0000-c000-000000000046", server, authInfo);
+	super(clsid, "00020852-0001-0000-c000-000000000046", host, authInfo);
 }
 
 public IStyleProxy ()
@@ -204,9 +204,9 @@ protected IStyleProxy (java.lang.Object obj, java.lang.String targetInterface) t
 	super(obj, targetInterface);
 }
 
-protected IStyleProxy (java.lang.String domain, java.lang.String clsid, java.lang.String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected IStyleProxy (java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 {
-	super(domain, clsid, server, authInfo);
+	super(clsid, iid, host, authInfo);
 }
 
 public void addListener (java.lang.String eventName, java.lang.Object Listener, java.lang.Object targetDispatch) throws java.io.IOException

@@ -91,10 +91,10 @@ implements IStyles, Serializable
         return "2.11";
     }
     
-    public IStylesProxy(final String inMachineName, final String inProgId, final AuthInfo inAuthInfo) throws UnknownHostException, IOException {
+    public IStylesProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds to the given machine and ProgID under this interface's IID. An unresolvable host
         // surfaces as UnknownHostException.
-        super(inMachineName, "00020853-0001-0000-c000-000000000046", inProgId, inAuthInfo);
+        super(clsid, "00020853-0001-0000-c000-000000000046", host, authInfo);
     }
     
     /**
@@ -114,8 +114,8 @@ implements IStyles, Serializable
         super(inObj, iid);
     }
     
-    protected IStylesProxy(final String inMachineName, final String clsid, final String inProgId, final AuthInfo inAuthInfo) throws IOException {
-        super(inMachineName, clsid, inProgId, inAuthInfo);
+    protected IStylesProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     /**

@@ -90,9 +90,9 @@ implements ITab, Serializable
         return "2.11";
     }
     
-    public ITabProxy(final String inMachineName, final String inProgId, final AuthInfo inAuthInfo) throws UnknownHostException, IOException {
+    public ITabProxy(final String clsid, final String host, final AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds with ITab's IID; an unresolvable host raises UnknownHostException.
-        super(inMachineName, "00024469-0001-0000-c000-000000000046", inProgId, inAuthInfo);
+        super(clsid, "00024469-0001-0000-c000-000000000046", host, authInfo);
     }
     
     /**
@@ -112,8 +112,8 @@ implements ITab, Serializable
         super(inObj, iid);
     }
     
-    protected ITabProxy(final String inMachineName, final String clsid, final String inProgId, final AuthInfo inAuthInfo) throws IOException {
-        super(inMachineName, clsid, inProgId, inAuthInfo);
+    protected ITabProxy(final String clsid, final String iid, final String host, final AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(final String eventName, final Object javaTarget, final Object delegate) throws IOException {

@@ -51,11 +51,11 @@ public class ITableStyleElementProxy
   }
 
   // Constructor
-  public ITableStyleElementProxy(String hostName, String authString, AuthInfo authInfo) throws UnknownHostException, IOException
+  public ITableStyleElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // This IID must stay identical to the one registered with InterfaceDesc at the end of the
     // class.
-    super(hostName, "000244a5-0001-0000-c000-000000000046", authString, authInfo);
+    super(clsid, "000244a5-0001-0000-c000-000000000046", host, authInfo);
   }
 
   // Construct from a stub
@@ -76,9 +76,9 @@ public class ITableStyleElementProxy
    * Constructor useful to enable polymorphism in subclasses
    * @param authInfo the authentication object used to authenticate the control
    */
-  protected ITableStyleElementProxy(String hostName, String iidString, String authString, AuthInfo authInfo) throws IOException
+  protected ITableStyleElementProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(hostName, iidString, authString, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   // Constructor

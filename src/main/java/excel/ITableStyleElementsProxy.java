@@ -44,11 +44,11 @@ public class ITableStyleElementsProxy
   }
 
   // Constructor
-  public ITableStyleElementsProxy(String hostName, String authString, AuthInfo authInfo) throws UnknownHostException, IOException
+  public ITableStyleElementsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
     // Same IID as the InterfaceDesc registration below and ITableStyleElements.IID; all three must
     // agree.
-    super(hostName, "000244a6-0001-0000-c000-000000000046", authString, authInfo);
+    super(clsid, "000244a6-0001-0000-c000-000000000046", host, authInfo);
   }
 
   // Construct from a stub
@@ -69,9 +69,9 @@ public class ITableStyleElementsProxy
    * Constructor useful to enable polymorphism in subclasses
    * @param authInfo the authentication object used to authenticate the control
    */
-  protected ITableStyleElementsProxy(String hostName, String iidString, String authString, AuthInfo authInfo) throws IOException
+  protected ITableStyleElementsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
-    super(hostName, iidString, authString, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   // Constructor

@@ -234,19 +234,19 @@ public class ITableStyleProxy extends Dispatch implements ITableStyle, Serializa
     /**
      * Value constructor. Creates a dispatch for the given interface.
      */
-    protected ITableStyleProxy(String progId, String machine, String iid, AuthInfo authInf) throws IOException {
-        // Arguments go to super in the order (progId, machine, iid, authInf). The public
+    protected ITableStyleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        // Arguments go to super in the order (clsid, iid, host, authInfo). The public
         // three-argument constructor below calls a super form that puts the IID second.
-        super(progId, machine, iid, authInf);
+        super(clsid, iid, host, authInfo);
     }
 
     /**
      * Value constructor. Creates a dispatch from a ProgID or a CLSID.
      */
-    public ITableStyleProxy(String progId, String machine, AuthInfo authInf) throws UnknownHostException, IOException {
-        // The fixed IID sits between progId and machine in this call. Swapping the two would send
+    public ITableStyleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        // The fixed IID sits between clsid and host in this call. Swapping the two would send
         // the machine name as the IID.
-        super(progId, "000244a7-0001-0000-c000-000000000046", machine, authInf);
+        super(clsid, "000244a7-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**

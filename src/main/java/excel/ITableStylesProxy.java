@@ -159,19 +159,18 @@ public class ITableStylesProxy extends Dispatch implements ITableStyles, Seriali
     /**
      * Value constructor. Creates a dispatch for the given interface.
      */
-    protected ITableStylesProxy(String progId, String machine, String iid, AuthInfo authInf) throws IOException {
-        // Argument order is (progId, machine, iid, authInf), unlike the public three-argument
-        // constructor below, which passes the IID second.
-        super(progId, machine, iid, authInf);
+    protected ITableStylesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        // Argument order is (clsid, iid, host, authInfo).
+        super(clsid, iid, host, authInfo);
     }
 
     /**
      * Value constructor. Creates a dispatch from a ProgID or a CLSID.
      */
-    public ITableStylesProxy(String progId, String machine, AuthInfo authInf) throws UnknownHostException, IOException {
-        // The IID sits between progId and machine in this call; swapping them would send the
+    public ITableStylesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        // The IID sits between clsid and host in this call; swapping them would send the
         // machine name as the IID.
-        super(progId, IID, machine, authInf);
+        super(clsid, IID, host, authInfo);
     }
 
     /**

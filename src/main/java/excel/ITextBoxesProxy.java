@@ -586,12 +586,12 @@ public class ITextBoxesProxy extends Dispatch implements ITextBoxes, Serializabl
 protected String getJintegraVersion() { return "2.11"; }
 
   /**
-   * Binds to the ITextBoxes interface of an object created from progid, on the given host, using
+   * Binds to the ITextBoxes interface of an object created from clsid, on the given host, using
    * authInfo. Name resolution and I/O failures surface as the declared exceptions.
    */
-  public ITextBoxesProxy(String host, String progid, AuthInfo authInfo)
+  public ITextBoxesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException {
-    super(host, "000208a5-0001-0000-c000-000000000046", progid, authInfo);
+    super(clsid, "000208a5-0001-0000-c000-000000000046", host, authInfo);
   }
   /**
    * Takes the no-argument Dispatch constructor. No interface id is passed here.
@@ -611,8 +611,8 @@ protected String getJintegraVersion() { return "2.11"; }
   /**
    * Like the public host constructor, but the caller supplies the interface id.
    */
-  protected ITextBoxesProxy(String host, String guid, String progid, AuthInfo authInfo) throws IOException {
-    super(host, guid, progid, authInfo);
+  protected ITextBoxesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -343,12 +343,12 @@ public class ITextFrameProxy extends Dispatch implements ITextFrame,
 	}
 
 	/**
-	 * Binds to a new object created from progId on the given machine, using the same interface id
+	 * Binds to a new object created from clsid on the given host, using the same interface id
 	 * as the descriptor table.
 	 */
-	public ITextFrameProxy(String progId, String machine, AuthInfo authInfo)
+	public ITextFrameProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(progId, "0002443d-0001-0000-c000-000000000046", machine,
+		super(clsid, "0002443d-0001-0000-c000-000000000046", host,
 				authInfo);
 	}
 
@@ -374,9 +374,9 @@ public class ITextFrameProxy extends Dispatch implements ITextFrame,
 		super(obj, iid);
 	}
 
-	protected ITextFrameProxy(String progId, String className, String iid,
+	protected ITextFrameProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws java.io.IOException {
-		super(progId, className, iid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

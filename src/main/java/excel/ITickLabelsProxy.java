@@ -55,14 +55,14 @@ public class ITickLabelsProxy extends Dispatch implements ITickLabels, java.io.S
         super(impl,iid) ;
     }
 
-     public ITickLabelsProxy(java.lang.String host,java.lang.String name,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
+     public ITickLabelsProxy(java.lang.String clsid,java.lang.String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
         // This constructor binds to an object by name on another host using the given credentials.
         // An unresolvable host surfaces as UnknownHostException.
-        super(host,"000208c9-0001-0000-c000-000000000046",name,authInfo) ;
+        super(clsid,"000208c9-0001-0000-c000-000000000046",host,authInfo) ;
      }
 
-     protected  ITickLabelsProxy(java.lang.String host,java.lang.String iid,java.lang.String name,AuthInfo authInfo) throws java.io.IOException {
-        super(host,iid,name,authInfo) ;
+     protected  ITickLabelsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo) ;
      }
 
 

@@ -307,10 +307,10 @@ new Param("",24, 0,8,null,null),
      * @exception java.net.UnknownHostException
      * @exception java.io.IOException
      */
-    public IToolbarButtonProxy(String host, String server, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IToolbarButtonProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // This IID must stay identical to the one registered in the static block. The descriptor
         // table is looked up by it.
-        super(host, "0002085e-0001-0000-c000-000000000046", server, authInfo);
+        super(clsid, "0002085e-0001-0000-c000-000000000046", host, authInfo);
     }
     
     /**
@@ -345,8 +345,8 @@ new Param("",24, 0,8,null,null),
      *
      * @exception java.io.IOException
      */
-    protected IToolbarButtonProxy(String host, String iid, String server, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, iid, server, authInfo);
+    protected IToolbarButtonProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     /**

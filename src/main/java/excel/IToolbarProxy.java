@@ -234,11 +234,11 @@ public class IToolbarProxy extends com.linar.jintegra.Dispatch implements IToolb
     //
     // Constructors
     //
-    public IToolbarProxy(java.lang.String host, java.lang.String iid, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
+    public IToolbarProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // The fixed id is the same interface id registered in the static block. It goes in the
-        // position the four-argument constructor gives to clsid, and the caller's iid is passed
+        // position the four-argument constructor gives to iid, and the caller's host is passed
         // through unchanged.
-        super(host, "0002085c-0001-0000-c000-000000000046", iid, ai);
+        super(clsid, "0002085c-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IToolbarProxy() {
@@ -261,8 +261,8 @@ public class IToolbarProxy extends com.linar.jintegra.Dispatch implements IToolb
     /**
      * Lets a subclass choose both the class id and the interface id when connecting to a host.
      */
-    protected IToolbarProxy(java.lang.String host, java.lang.String clsid, java.lang.String iid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(host, clsid, iid, ai);
+    protected IToolbarProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

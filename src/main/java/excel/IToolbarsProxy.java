@@ -112,10 +112,10 @@ public class IToolbarsProxy extends com.linar.jintegra.Dispatch implements ITool
     //
     // Constructors
     //
-    public IToolbarsProxy(java.lang.String host, java.lang.String iid, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException {
+    public IToolbarsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Passes this interface's own id, the one registered in the static block, together with
-        // the caller's iid.
-        super(host, "0002085d-0001-0000-c000-000000000046", iid, ai);
+        // the caller's host.
+        super(clsid, "0002085d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IToolbarsProxy() {
@@ -133,8 +133,8 @@ public class IToolbarsProxy extends com.linar.jintegra.Dispatch implements ITool
         super(comObject, iid);
     }
 
-    protected IToolbarsProxy(java.lang.String host, java.lang.String clsid, java.lang.String iid, com.linar.jintegra.AuthInfo ai) throws java.io.IOException {
-        super(host, clsid, iid, ai);
+    protected IToolbarsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

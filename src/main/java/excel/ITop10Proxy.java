@@ -43,8 +43,8 @@ public class ITop10Proxy extends Dispatch implements ITop10, Serializable {
      * Binds to the same interface id that the static block registers. The two ids must stay
      * identical or typed calls have no member table.
      */
-    public ITop10Proxy(String s, String s1, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(s, "0002449d-0001-0000-c000-000000000046", s1, authInfo);
+    public ITop10Proxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "0002449d-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public ITop10Proxy() {
@@ -61,8 +61,8 @@ public class ITop10Proxy extends Dispatch implements ITop10, Serializable {
         super(o, s);
     }
 
-    protected ITop10Proxy(String s, String s1, String s2, AuthInfo authInfo) throws IOException {
-        super(s, s1, s2, authInfo);
+    protected ITop10Proxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object o, Object o1) throws IOException {

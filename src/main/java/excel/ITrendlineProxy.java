@@ -239,11 +239,11 @@ public class ITrendlineProxy extends com.linar.jintegra.Dispatch implements ITre
 	* @exception IOException
 	*/
 
-	public ITrendlineProxy(final java.lang.String host, final java.lang.String domain, final com.linar.jintegra.AuthInfo authInf) throws java.net.UnknownHostException, java.io.IOException
+	public ITrendlineProxy(final java.lang.String clsid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Uses the same IID string that the static block registers, so the two must change
 		// together.
-		super(host, "000208be-0001-0000-c000-000000000046", domain, authInf);
+		super(clsid, "000208be-0001-0000-c000-000000000046", host, authInfo);
 	}
 
 
@@ -281,10 +281,10 @@ public class ITrendlineProxy extends com.linar.jintegra.Dispatch implements ITre
 	* @exception IOException
 	*/
 
-	protected ITrendlineProxy(final java.lang.String machineName, final java.lang.String clsId, final java.lang.String domain, final com.linar.jintegra.AuthInfo authInf) throws java.io.IOException
+	protected ITrendlineProxy(final java.lang.String clsid, final java.lang.String iid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
 		// Lets subclasses connect with their own class id instead of the fixed IID.
-		super(machineName, clsId, domain, authInf);
+		super(clsid, iid, host, authInfo);
 	}
 
 

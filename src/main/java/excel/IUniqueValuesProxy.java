@@ -129,15 +129,15 @@ public class IUniqueValuesProxy
    /** 
     * The following constructor allows a remote CLSID to be specified 
     * @param clsid the remote server clsid 
-    * @param server the remote server name, or null 
+    * @param host the remote server name, or null 
     * @param authInfo an AuthInfo object (or null) 
     * @throws UnknownHostException 
     * @throws IOException 
     */ 
-   public IUniqueValuesProxy(String clsid, String server, com.linar.jintegra.AuthInfo authInfo)throws UnknownHostException, IOException { 
+   public IUniqueValuesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)throws UnknownHostException, IOException { 
       // The IID must be the same string as the one registered above. Otherwise the slot table
       // would describe a different interface from the one requested.
-      super(clsid, "0002449f-0001-0000-c000-000000000046", server, authInfo);
+      super(clsid, "0002449f-0001-0000-c000-000000000046", host, authInfo);
    }
 
    /**
@@ -158,8 +158,8 @@ public class IUniqueValuesProxy
       super(d, lIID);
    }
 
-   protected IUniqueValuesProxy(String clsid, String lIID, String server, com.linar.jintegra.AuthInfo authInfo)throws IOException {
-      super(clsid, lIID, server, authInfo);
+   protected IUniqueValuesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
 	public void addListener(String method, Object listener, Object callback)

@@ -81,14 +81,14 @@ public class IUpBarsProxy
    /** 
     * The following constructor allows a remote CLSID to be specified 
     * @param clsid the remote server clsid 
-    * @param server the remote server name, or null 
+    * @param host the remote server name, or null 
     * @param authInfo an AuthInfo object (or null) 
     * @throws UnknownHostException 
     * @throws IOException 
     */ 
-   public IUpBarsProxy(String clsid, String server, com.linar.jintegra.AuthInfo authInfo)throws UnknownHostException, IOException { 
+   public IUpBarsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)throws UnknownHostException, IOException { 
       // Same IID string as the registration and IUpBars.IID; the three must match.
-      super(clsid, "000208c5-0001-0000-c000-000000000046", server, authInfo);
+      super(clsid, "000208c5-0001-0000-c000-000000000046", host, authInfo);
    }
 
    public IUpBarsProxy() {
@@ -108,8 +108,8 @@ public class IUpBarsProxy
       super(d, lIID);
    }
 
-   protected IUpBarsProxy(String clsid, String lIID, String server, com.linar.jintegra.AuthInfo authInfo)throws IOException {
-      super(clsid, lIID, server, authInfo);
+   protected IUpBarsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
 	public void addListener(String method, Object listener, Object callback)

@@ -126,8 +126,8 @@ public class IVPageBreakProxy extends Dispatch implements IVPageBreak, Serializa
      * The interface identifier passed here must match the one registered in the static block.
      * Otherwise the proxy binds to a different interface than the member table describes.
      */
-    public IVPageBreakProxy(String serverName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
-    { super(serverName, "00024402-0001-0000-c000-000000000046", progId, authInfo); }
+    public IVPageBreakProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+    { super(clsid, "00024402-0001-0000-c000-000000000046", host, authInfo); }
     public IVPageBreakProxy() {}
     public IVPageBreakProxy(Object objref) throws IOException { super(objref,"00024402-0001-0000-c000-000000000046"); }
     /**
@@ -135,8 +135,8 @@ public class IVPageBreakProxy extends Dispatch implements IVPageBreak, Serializa
      * constructors.
      */
     protected IVPageBreakProxy(Object objref, String targetClassName) throws IOException { super(objref,targetClassName); }
-    protected IVPageBreakProxy(String progId, String serverName, String authDomain, AuthInfo authInfo) throws IOException
-    { super(progId, serverName, authDomain, authInfo); }
+    protected IVPageBreakProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+    { super(clsid, iid, host, authInfo); }
 
     public void addListener(String members, Object source, Object listener) throws IOException 
     { super.addListener(members, source, listener); }

@@ -105,13 +105,13 @@ public class IVPageBreaksProxy extends Dispatch implements IVPageBreaks, Seriali
     /**
      * The identifier must match the one registered in the static block.
      */
-    public IVPageBreaksProxy(String serverName, String progId, AuthInfo authInfo) throws UnknownHostException, IOException
-    { super(serverName, "00024405-0001-0000-c000-000000000046", progId, authInfo); }
+    public IVPageBreaksProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
+    { super(clsid, "00024405-0001-0000-c000-000000000046", host, authInfo); }
     public IVPageBreaksProxy() {}
     public IVPageBreaksProxy(Object objref) throws IOException { super(objref,"00024405-0001-0000-c000-000000000046"); }
     protected IVPageBreaksProxy(Object objref, String targetClassName) throws IOException { super(objref,targetClassName); }
-    protected IVPageBreaksProxy(String progId, String serverName, String authDomain, AuthInfo authInfo) throws IOException
-    { super(progId, serverName, authDomain, authInfo); }
+    protected IVPageBreaksProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+    { super(clsid, iid, host, authInfo); }
 
     public void addListener(String members, Object source, Object listener) throws IOException 
     { super.addListener(members, source, listener); }

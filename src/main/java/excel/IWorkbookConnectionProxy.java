@@ -125,10 +125,10 @@ public class IWorkbookConnectionProxy extends Dispatch implements IWorkbookConne
     protected String getJintegraVersion() { return "2.11"; };
 
     // Constructors
-    public IWorkbookConnectionProxy(String machineName, String className, AuthInfo authInfo) throws UnknownHostException, IOException
+    public IWorkbookConnectionProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Connects to a remote object by machine and class name, under this interface's IID.
-        super(machineName, "00024485-0001-0000-c000-000000000046", className, authInfo);
+        super(clsid, "00024485-0001-0000-c000-000000000046", host, authInfo);
     }
     public IWorkbookConnectionProxy() { super(); }
     /**
@@ -145,9 +145,9 @@ public class IWorkbookConnectionProxy extends Dispatch implements IWorkbookConne
     {
         super(comObject, iid);
     }
-    protected IWorkbookConnectionProxy(String machineName, String className, String iid, AuthInfo authInfo) throws IOException
+    protected IWorkbookConnectionProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(machineName, className, iid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     // Listener registration is delegated to the base class

@@ -352,12 +352,12 @@ implements IWorkbookEvents, Serializable {
     * @throws UnknownHostException if the host name can not be resolved 
     * @throws IOException if an I/O error occurs 
     */
-    public IWorkbookEventsProxy(String server, String id, AuthInfo authInfo)
+    public IWorkbookEventsProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
         // This interface ID must be the same string registered in the static block and passed by
         // the adopting constructor. The three copies share no constant, so a change must be made
         // in every place.
-        super(server, "00024412-0001-0000-c000-000000000046", id, authInfo);
+        super(clsid, "00024412-0001-0000-c000-000000000046", host, authInfo);
     }
 
     /**
@@ -397,11 +397,11 @@ implements IWorkbookEvents, Serializable {
     * @throws UnknownHostException if the host name can not be resolved 
     * @throws IOException if an I/O error occurs
     */
-    protected IWorkbookEventsProxy(String server, String progID, String id, AuthInfo authInfo)
+    protected IWorkbookEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
-        // Everything is passed straight to Dispatch. progID takes the place of the fixed interface
+        // Everything is passed straight to Dispatch. iid takes the place of the fixed interface
         // ID that the public server constructor supplies.
-        super(server, progID, id, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -35,9 +35,9 @@ public class IWorksheetViewProxy
    * Binds to a server, always asking for the same interface id that the member table is registered
    * under.
    */
-  public IWorksheetViewProxy(String server, String serverType, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IWorksheetViewProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(server, "00024487-0001-0000-c000-000000000046", serverType, authInfo);
+    super(clsid, "00024487-0001-0000-c000-000000000046", host, authInfo);
   }
 
   /**
@@ -58,8 +58,8 @@ public class IWorksheetViewProxy
   protected IWorksheetViewProxy(Object impl, String required) throws IOException
   { super(impl, required); }
 
-  protected IWorksheetViewProxy(String server, String serverType, String clsid, AuthInfo authInfo) throws IOException
-  { super(server, serverType, clsid, authInfo); }
+  protected IWorksheetViewProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+  { super(clsid, iid, host, authInfo); }
 
   /**
    * Class caches for the static block; each is null until its ternary loads it, and later uses in

@@ -26,9 +26,9 @@ public class IXPathProxy
 
   static final int xxDummy = 0;
 
-  public IXPathProxy(String server, String serverType, AuthInfo authInfo) throws UnknownHostException, IOException
+  public IXPathProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
   {
-    super(server, "0002447e-0001-0000-c000-000000000046", serverType, authInfo);
+    super(clsid, "0002447e-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IXPathProxy()
@@ -40,8 +40,8 @@ public class IXPathProxy
   protected IXPathProxy(Object impl, String required) throws IOException
   { super(impl, required); }
 
-  protected IXPathProxy(String server, String serverType, String clsid, AuthInfo authInfo) throws IOException
-  { super(server, serverType, clsid, authInfo); }
+  protected IXPathProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
+  { super(clsid, iid, host, authInfo); }
 
   /**
    * Class caches for the static block; each stays null until its first ternary loads it.

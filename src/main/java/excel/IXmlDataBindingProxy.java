@@ -35,10 +35,10 @@ implements excel.IXmlDataBinding, java.io.Serializable {
         return "2.11";
     }
 
-    public IXmlDataBindingProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public IXmlDataBindingProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds with this interface's fixed IID. The protected constructors let a caller pass a
         // different one.
-        super(server, "00024478-0001-0000-c000-000000000046", progId, authInfo);
+        super(clsid, "00024478-0001-0000-c000-000000000046", host, authInfo);
     }
 
     public IXmlDataBindingProxy() {
@@ -52,8 +52,8 @@ implements excel.IXmlDataBinding, java.io.Serializable {
         super(progId, iid);
     }
 
-    protected IXmlDataBindingProxy(String server, String progId, String iid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(server, progId, iid, authInfo);
+    protected IXmlDataBindingProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     @Override

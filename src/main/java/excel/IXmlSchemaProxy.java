@@ -78,11 +78,11 @@ public class IXmlSchemaProxy extends Dispatch implements IXmlSchema, Serializabl
   }
 
   /**
-   * Connects to the given destination with this type's interface ID. The protected overload lets a
+   * Connects to the given host with this type's interface ID. The protected overload lets a
    * subclass supply a different ID.
    */
-  public IXmlSchemaProxy (String destination, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(destination, "00024479-0001-0000-c000-000000000046", progId, authInfo);
+  public IXmlSchemaProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid, "00024479-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IXmlSchemaProxy () { }
@@ -95,8 +95,8 @@ public class IXmlSchemaProxy extends Dispatch implements IXmlSchema, Serializabl
     super(impl, iID); 
   }
 
-  protected IXmlSchemaProxy(String destination, String iID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
-    super(destination, iID, progId, authInfo); 
+  protected IXmlSchemaProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
+    super(clsid, iid, host, authInfo); 
   }
 public void addListener(String eventName, Object l, Object args) throws java.io.IOException {
   super.addListener(eventName, l, args);

@@ -94,9 +94,9 @@ public class IXmlSchemasProxy extends Dispatch implements IXmlSchemas, Serializa
     return "2.11";
   }
 
-  public IXmlSchemasProxy (String destination, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IXmlSchemasProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Uses the same interface ID as the static registration above.
-    super(destination, "0002447a-0001-0000-c000-000000000046", progId, authInfo);
+    super(clsid, "0002447a-0001-0000-c000-000000000046", host, authInfo);
   }
 
   public IXmlSchemasProxy () { }
@@ -109,8 +109,8 @@ public class IXmlSchemasProxy extends Dispatch implements IXmlSchemas, Serializa
     super(impl, iID); 
   }
 
-  protected IXmlSchemasProxy(String destination, String iID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
-    super(destination, iID, progId, authInfo); 
+  protected IXmlSchemasProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
+    super(clsid, iid, host, authInfo); 
   }
 public void addListener(String eventName, Object l, Object args) throws java.io.IOException {
   super.addListener(eventName, l, args);

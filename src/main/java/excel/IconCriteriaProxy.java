@@ -42,10 +42,10 @@ public class IconCriteriaProxy extends Dispatch implements IconCriteria, Seriali
     return "2.11";
   }
 
-  public IconCriteriaProxy (String destination, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IconCriteriaProxy (String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // Connects with the generic dispatch ID held in IconCriteria.IID, not with the ID registered
     // in the static block.
-    super(destination, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public IconCriteriaProxy () { }
@@ -61,8 +61,8 @@ public class IconCriteriaProxy extends Dispatch implements IconCriteria, Seriali
     super(impl, iID); 
   }
 
-  protected IconCriteriaProxy(String destination, String iID, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
-    super(destination, iID, progId, authInfo); 
+  protected IconCriteriaProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { 
+    super(clsid, iid, host, authInfo); 
   }
 public void addListener(String eventName, Object l, Object args) throws java.io.IOException {
   super.addListener(eventName, l, args);

@@ -22,10 +22,10 @@ null);
    }
    protected java.lang.String getJintegraVersion() { return "2.11";}
 
-   public IconProxy(java.lang.String hostName, java.lang.String factoryClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IconProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // the factory is asked for an IDispatch pointer, so every member below goes through
       // late-bound invoke
-      super(hostName, "00020400-0000-0000-C000-000000000046", factoryClsId, authInfo);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
    public IconProxy() {
    }
@@ -35,8 +35,8 @@ null);
    protected IconProxy(java.lang.Object otherDispatch, java.lang.String targetClassId) throws java.io.IOException {
       super(otherDispatch, targetClassId);
    }
-   protected IconProxy(java.lang.String hostName, java.lang.String clsId, java.lang.String targetClassId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(hostName, clsId, targetClassId, authInfo);
+   protected IconProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String eventName, java.lang.Object eventProc, java.lang.Object eventSink) throws java.io.IOException {

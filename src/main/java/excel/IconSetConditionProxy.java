@@ -23,9 +23,9 @@ null);
    }
    protected java.lang.String getJintegraVersion() { return "2.11";}
 
-   public IconSetConditionProxy(java.lang.String hostName, java.lang.String factoryClsId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+   public IconSetConditionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
       // IconSetCondition.IID is the same IDispatch id the other proxies write out as a literal
-      super(hostName, IconSetCondition.IID, factoryClsId, authInfo);
+      super(clsid, IconSetCondition.IID, host, authInfo);
    }
    public IconSetConditionProxy() {
    }
@@ -35,8 +35,8 @@ null);
    protected IconSetConditionProxy(java.lang.Object otherDispatch, java.lang.String targetClassId) throws java.io.IOException {
       super(otherDispatch, targetClassId);
    }
-   protected IconSetConditionProxy(java.lang.String hostName, java.lang.String clsId, java.lang.String targetClassId, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-      super(hostName, clsId, targetClassId, authInfo);
+   protected IconSetConditionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String eventName, java.lang.Object eventProc, java.lang.Object eventSink) throws java.io.IOException {

@@ -35,9 +35,9 @@ public class IconSetProxy extends com.linar.jintegra.Dispatch implements excel.I
     return "2.11";
   }
 
-  public IconSetProxy(String serverName, String dcomMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IconSetProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // This is the IDispatch IID, so every member is reached by dispatch id.
-    super( serverName,  "00020400-0000-0000-C000-000000000046", dcomMachineName, authInfo);
+    super( clsid,  "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   public IconSetProxy() {}
   public IconSetProxy(Object targetObject) throws java.io.IOException {
@@ -46,8 +46,8 @@ public class IconSetProxy extends com.linar.jintegra.Dispatch implements excel.I
   protected IconSetProxy(Object targetObject, String targetIID) throws java.io.IOException {
     super(targetObject, targetIID);
  }
-  protected IconSetProxy(String className, String targetIID, String dcomMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(className, targetIID, dcomMachineName, authInfo);
+  protected IconSetProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String interfaceName, Object listener, Object domainObject) throws java.io.IOException {
     super.addListener(interfaceName, listener, domainObject);

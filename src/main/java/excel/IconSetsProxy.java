@@ -35,9 +35,9 @@ public class IconSetsProxy extends com.linar.jintegra.Dispatch implements excel.
     return "2.11";
   }
 
-  public IconSetsProxy(String serverName, String dcomMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public IconSetsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // IDispatch IID: all access below goes through dispatch ids.
-    super( serverName,  "00020400-0000-0000-C000-000000000046", dcomMachineName, authInfo);
+    super( clsid,  "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   public IconSetsProxy() {}
   public IconSetsProxy(Object targetObject) throws java.io.IOException {
@@ -46,8 +46,8 @@ public class IconSetsProxy extends com.linar.jintegra.Dispatch implements excel.
   protected IconSetsProxy(Object targetObject, String targetIID) throws java.io.IOException {
     super(targetObject, targetIID);
  }
-  protected IconSetsProxy(String className, String targetIID, String dcomMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(className, targetIID, dcomMachineName, authInfo);
+  protected IconSetsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String interfaceName, Object listener, Object domainObject) throws java.io.IOException {
     super.addListener(interfaceName, listener, domainObject);

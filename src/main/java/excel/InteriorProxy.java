@@ -31,9 +31,9 @@ public class InteriorProxy extends com.linar.jintegra.Dispatch implements excel.
     return "2.11";
   }
 
-  public InteriorProxy(String serverName, String dcomMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public InteriorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
     // IDispatch IID, so the typed members below all go through invoke by id.
-    super( serverName,  "00020400-0000-0000-C000-000000000046", dcomMachineName, authInfo);
+    super( clsid,  "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   public InteriorProxy() {}
   public InteriorProxy(Object targetObject) throws java.io.IOException {
@@ -42,8 +42,8 @@ public class InteriorProxy extends com.linar.jintegra.Dispatch implements excel.
   protected InteriorProxy(Object targetObject, String targetIID) throws java.io.IOException {
     super(targetObject, targetIID);
  }
-  protected InteriorProxy(String className, String targetIID, String dcomMachineName, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(className, targetIID, dcomMachineName, authInfo);
+  protected InteriorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid, host, authInfo);
   }
   public void addListener(String interfaceName, Object listener, Object domainObject) throws java.io.IOException {
     super.addListener(interfaceName, listener, domainObject);

@@ -25,13 +25,13 @@ public class LabelProxy extends Dispatch implements Label, java.io.Serializable 
 
 	static final int	 xxDummy = 0;
 	
-	public LabelProxy(java.lang.String host, java.lang.String user,
+	public LabelProxy(java.lang.String clsid, java.lang.String host,
 	 com.linar.jintegra.AuthInfo authInfo)
 	  throws java.net.UnknownHostException, java.io.IOException {
 		// Public constructors bind to the fixed interface id below. The protected ones take the id
 		// from the caller.
-		super(host, "00020400-0000-0000-C000-000000000046",
-		 user, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046",
+		 host, authInfo);
 	}
 
 	/**
@@ -52,10 +52,10 @@ public class LabelProxy extends Dispatch implements Label, java.io.Serializable 
 		super(obj, iid);
 	}
 
-	protected LabelProxy(java.lang.String host, java.lang.String id,
-	 java.lang.String user, com.linar.jintegra.AuthInfo authInfo)
+	protected LabelProxy(java.lang.String clsid, java.lang.String iid,
+	 java.lang.String host, com.linar.jintegra.AuthInfo authInfo)
 	  throws java.io.IOException {
-		super(host, id, user, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object otarget, java.lang.Object proxy)

@@ -53,19 +53,19 @@ public class LabelsProxy
     /**
      * Creates a proxy instance that connects to the specified COM server and OLE moniker.
      *
+     * @param clsid the COM server class name, CLSID or OLE moniker.
      * @param host is either the IP address or hostname of a remote machine.
-     * @param monikerName the COM server class name, CLSID or OLE moniker.
      * @param authInfo provides the authentication information required to access a remote machine.
      *
      * @exception java.net.UnknownHostException if host is invalid.
      * @exception java.io.IOException if unable to connect to the remote machine.
      */
-    public LabelsProxy(String host, String monikerName, com.linar.jintegra.AuthInfo authInfo)
+    public LabelsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // Passes the same id string that LeaderLines.IID holds, not the one registered in the
         // static block.
-        super(host, "00020400-0000-0000-C000-000000000046", monikerName, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -102,10 +102,10 @@ public class LabelsProxy
      * Connects by explicit CLSID and interface id instead of a moniker; host and authInfo play the
      * same role as in the public constructor.
      */
-    protected LabelsProxy(String host, String clsid, String forcedIID, com.linar.jintegra.AuthInfo authInfo)
+    protected LabelsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(host, clsid, forcedIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

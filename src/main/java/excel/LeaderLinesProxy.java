@@ -49,19 +49,19 @@ public class LeaderLinesProxy
     /**
      * Creates a proxy instance that connects to the specified COM server and OLE moniker.
      *
+     * @param clsid the COM server class name, CLSID or OLE moniker.
      * @param host is either the IP address or hostname of a remote machine.
-     * @param monikerName the COM server class name, CLSID or OLE moniker.
      * @param authInfo provides the authentication information required to access a remote machine.
      *
      * @exception java.net.UnknownHostException if host is invalid.
      * @exception java.io.IOException if unable to connect to the remote machine.
      */
-    public LeaderLinesProxy(String host, String monikerName, com.linar.jintegra.AuthInfo authInfo)
+    public LeaderLinesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
         // IID resolves to LeaderLines.IID through the implemented interface, the same string
         // LabelsProxy writes out literally.
-        super(host, IID, monikerName, authInfo);
+        super(clsid, IID, host, authInfo);
     }
 
 
@@ -91,10 +91,10 @@ public class LeaderLinesProxy
         super(comObject, forcedIID);
     }
 
-    protected LeaderLinesProxy(String host, String clsid, String forcedIID, com.linar.jintegra.AuthInfo authInfo)
+    protected LeaderLinesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(host, clsid, forcedIID, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
 

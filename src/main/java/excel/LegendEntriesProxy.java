@@ -55,18 +55,18 @@ protected String getJintegraVersion()
 
 /**
  * LegendEntriesProxy
+ * @param clsid sets the progId or clsId for the object instantiated
  * @param host sets the hostname to connect to or 'null' if local
- * @param progId sets the progId or clsId for the object instantiated
- * @param info sets the authorisation information to use
+ * @param authInfo sets the authorisation information to use
  * @exception IOException thrown if there is a network transport error
  * @exception UnknownHostException thrown if the host specified is unknown
  */
-public LegendEntriesProxy(String host, String progId, AuthInfo info)
+public LegendEntriesProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
 {
     // The IID passed is the IDispatch IID, so members are reached by dispatch id through IDispatch
     // rather than through a typed vtable.
-    super(host,"00020400-0000-0000-C000-000000000046",progId,info);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 }
 
 public LegendEntriesProxy()
@@ -99,16 +99,16 @@ protected LegendEntriesProxy(Object axDispatch, String IID)
 
 /**
  * LegendEntriesProxy
+ * @param clsid
+ * @param iid
  * @param host
- * @param IID
- * @param clsId
- * @param info
+ * @param authInfo
  * @exception IOException thrown if there is a network transport error
  */
-protected LegendEntriesProxy(String host, String IID, String clsId, AuthInfo info)
+protected LegendEntriesProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
 {
-    super(host,IID,clsId,info);
+    super(clsid,iid,host,authInfo);
 }
 
 /**

@@ -48,17 +48,17 @@ protected String getJintegraVersion()
 }
 /**
  * LegendEntryProxy
+ * @param clsid sets the progId or clsId for the object instantiated
  * @param host sets the hostname to connect to or 'null' if local
- * @param progId sets the progId or clsId for the object instantiated
- * @param info sets the authorisation information to use
+ * @param authInfo sets the authorisation information to use
  * @exception IOException thrown if there is a network transport error
  * @exception UnknownHostException thrown if the host specified is unknown
  */
-public LegendEntryProxy(String host, String progId, AuthInfo info)
+public LegendEntryProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
 {
     // Connects through the IDispatch IID, so every member is reached by dispatch id.
-    super(host,"00020400-0000-0000-C000-000000000046",progId,info);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 }
 
 public LegendEntryProxy()
@@ -92,16 +92,16 @@ protected LegendEntryProxy(Object axDispatch, String IID)
 
 /**
  * LegendEntryProxy
+ * @param clsid
+ * @param iid
  * @param host
- * @param IID
- * @param clsId
- * @param info
+ * @param authInfo
  * @exception IOException thrown if there is a network transport error
  */
-protected LegendEntryProxy(String host, String IID, String clsId, AuthInfo info)
+protected LegendEntryProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
 {
-    super(host,IID,clsId,info);
+    super(clsid,iid,host,authInfo);
 }
 
 /**

@@ -40,8 +40,8 @@ public class LegendKeyProxy extends Dispatch implements LegendKey, java.io.Seria
         return "2.11";
     }
 
-    protected LegendKeyProxy(String host,String clsid,String user,AuthInfo authInfo) throws java.io.IOException {
-        super(host,clsid,user,authInfo);
+    protected LegendKeyProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo);
     }
 
 	protected LegendKeyProxy(Object iUnknown,String iidHint) throws java.io.IOException {
@@ -62,8 +62,8 @@ public class LegendKeyProxy extends Dispatch implements LegendKey, java.io.Seria
 	/**
 	 * Passes the IDispatch IID where the four-argument constructor passes a class ID.
 	 */
-	public LegendKeyProxy(String host,String user,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
-		super(host,"00020400-0000-0000-C000-000000000046",user,authInfo);
+	public LegendKeyProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
     public void addListener(String eventName, Object sink, Object listener) throws java.io.IOException {

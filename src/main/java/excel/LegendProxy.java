@@ -32,8 +32,8 @@ public class LegendProxy extends Dispatch implements Legend, java.io.Serializabl
         return "2.11";
     }
 
-    protected LegendProxy(String host,String clsid,String user,AuthInfo authInfo) throws java.io.IOException {
-        super(host,clsid,user,authInfo);
+    protected LegendProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+        super(clsid,iid,host,authInfo);
     }
 
 	protected LegendProxy(Object iUnknown,String iidHint) throws java.io.IOException {
@@ -47,8 +47,8 @@ public class LegendProxy extends Dispatch implements Legend, java.io.Serializabl
 	public LegendProxy() {
 	}
 
-	public LegendProxy(String host,String user,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
-		super(host,"00020400-0000-0000-C000-000000000046",user,authInfo);
+	public LegendProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
     public void addListener(String eventName, Object sink, Object listener) throws java.io.IOException {

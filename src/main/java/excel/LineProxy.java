@@ -43,11 +43,11 @@ public class LineProxy extends Dispatch implements Line,
     return "2.11";
   }
   
-  public LineProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+  public LineProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
       java.io.IOException {
-    // Connects by progID on the named server. A host name that cannot be resolved fails with
+    // Connects by clsid on the named server. A host name that cannot be resolved fails with
     // UnknownHostException.
-    super(server, "00020400-0000-0000-C000-000000000046", progID, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public LineProxy() {
@@ -66,9 +66,9 @@ public class LineProxy extends Dispatch implements Line,
     super(obj, iid);
   }
   
-  protected LineProxy(String server, String progID, String iid, AuthInfo authInfo)
+  protected LineProxy(String clsid, String iid, String host, AuthInfo authInfo)
                    throws java.io.IOException {
-    super(server, progID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object eventTarget, Object methods)

@@ -41,9 +41,9 @@ public class LinearGradientProxy extends Dispatch implements LinearGradient,
     return "2.11";
   }
   
-  public LinearGradientProxy(String server, String progID, AuthInfo authInfo) throws java.net.UnknownHostException,
+  public LinearGradientProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException,
       java.io.IOException {
-    super(server, "00020400-0000-0000-C000-000000000046", progID, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public LinearGradientProxy() {
@@ -62,9 +62,9 @@ public class LinearGradientProxy extends Dispatch implements LinearGradient,
     super(obj, iid);
   }
   
-  protected LinearGradientProxy(String server, String progID, String iid,
+  protected LinearGradientProxy(String clsid, String iid, String host,
                                 AuthInfo authInfo) throws java.io.IOException {
-    super(server, progID, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object eventTarget, Object methods)

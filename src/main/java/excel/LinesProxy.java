@@ -39,12 +39,12 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
         return "2.11";
     }
 
-    public LinesProxy(String server, String clsid, AuthInfo authInfo) 
+    public LinesProxy(String clsid, String host, AuthInfo authInfo) 
         throws UnknownHostException, IOException 
     {
         // The second argument is the standard IDispatch interface id, so all calls are late-bound
         // through that interface.
-        super(server, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public LinesProxy(){
@@ -62,10 +62,10 @@ public class LinesProxy extends Dispatch implements Lines, Serializable {
 		super(target, iid);
 	}
 
-    protected LinesProxy(String server, String clsid, String className, AuthInfo authInfo) 
+    protected LinesProxy(String clsid, String iid, String host, AuthInfo authInfo) 
         throws IOException 
     {
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String method, Object handler, Object eventObject)

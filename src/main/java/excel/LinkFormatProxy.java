@@ -33,10 +33,10 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, Serializabl
         return "2.11";
     }
 
-    public LinkFormatProxy(String server, String clsid, AuthInfo authInfo) 
+    public LinkFormatProxy(String clsid, String host, AuthInfo authInfo) 
         throws UnknownHostException, IOException 
     {
-        super(server, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public LinkFormatProxy(){
@@ -50,10 +50,10 @@ public class LinkFormatProxy extends Dispatch implements LinkFormat, Serializabl
 		super(target, iid);
 	}
 
-    protected LinkFormatProxy(String server, String clsid, String className, AuthInfo authInfo) 
+    protected LinkFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) 
         throws IOException 
     {
-		super(server, clsid, className, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String method, Object handler, Object eventObject)

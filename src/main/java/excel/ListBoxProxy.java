@@ -36,10 +36,10 @@ public class ListBoxProxy extends Dispatch implements ListBox, Serializable {
 	return "2.11";
     }
     
-   public ListBoxProxy(String server, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+   public ListBoxProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Connects using the IDispatch interface id, so every member below goes through late-bound
         // invoke calls.
-        super(server, "00020400-0000-0000-C000-000000000046", host, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ListBoxProxy() {}
@@ -56,8 +56,8 @@ public class ListBoxProxy extends Dispatch implements ListBox, Serializable {
         super(obj, iid);
     }
 
-    protected ListBoxProxy(String host, String progId, String clsidStr, AuthInfo authInfo) throws IOException {
-        super(host, progId, clsidStr, authInfo);
+    protected ListBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 public void addListener(String eventName, Object listener, Object source) throws IOException {

@@ -50,9 +50,9 @@ protected String getJintegraVersion()
  * Connects to the object with the given class ID on a host and asks for IDispatch (the 00020400
  * IID), so all calls go by dispatch ID. authInfo is handed to the base class unchanged.
  */
-public ListBoxesProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+public ListBoxesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 {
-   super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+   super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 }
 
 public ListBoxesProxy()
@@ -77,9 +77,9 @@ protected ListBoxesProxy(java.lang.Object comObject, java.lang.String riid) thro
    super(comObject,riid);
 }
 
-protected ListBoxesProxy(java.lang.String host, java.lang.String riid, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected ListBoxesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 {
-   super(host,riid,clsid,authInfo);
+   super(clsid,iid,host,authInfo);
 }
 
 public void addListener(java.lang.String eventName, java.lang.Object eventDispatch, java.lang.Object eventTransformer) throws java.io.IOException

@@ -36,9 +36,9 @@ protected String getJintegraVersion()
          return "2.11";
       }
 
-public ListColumnProxy(java.lang.String host, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
+public ListColumnProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 {
-   super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+   super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 }
 
 public ListColumnProxy()
@@ -58,9 +58,9 @@ protected ListColumnProxy(java.lang.Object comObject, java.lang.String riid) thr
    super(comObject,riid);
 }
 
-protected ListColumnProxy(java.lang.String host, java.lang.String riid, java.lang.String clsid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+protected ListColumnProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 {
-   super(host,riid,clsid,authInfo);
+   super(clsid,iid,host,authInfo);
 }
 
 public void addListener(java.lang.String eventName, java.lang.Object eventDispatch, java.lang.Object eventTransformer) throws java.io.IOException

@@ -40,9 +40,9 @@ public class ListColumnsProxy extends Dispatch implements ListColumns,
 		return "2.11";
 	}
 
-	public ListColumnsProxy(String progid, String where, AuthInfo auth)
+	public ListColumnsProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(progid, "00020400-0000-0000-C000-000000000046", where, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public ListColumnsProxy() {
@@ -57,9 +57,9 @@ public class ListColumnsProxy extends Dispatch implements ListColumns,
 		super(c, s);
 	}
 
-	protected ListColumnsProxy(String s, String w, String t, AuthInfo a)
+	protected ListColumnsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-		super(s, w, t, a);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String id, Object o, Object d)

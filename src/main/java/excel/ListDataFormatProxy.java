@@ -38,11 +38,11 @@ public class ListDataFormatProxy extends Dispatch implements ListDataFormat,
 		return "2.11";
 	}
 
-	public ListDataFormatProxy(String progid, String where, AuthInfo auth)
+	public ListDataFormatProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// All public constructors pass the same interface id string to Dispatch, which differs
 		// from the id registered with InterfaceDesc above.
-		super(progid, "00020400-0000-0000-C000-000000000046", where, auth);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public ListDataFormatProxy() {
@@ -58,9 +58,9 @@ public class ListDataFormatProxy extends Dispatch implements ListDataFormat,
 		super(c, s);
 	}
 
-	protected ListDataFormatProxy(String s, String w, String t, AuthInfo a)
+	protected ListDataFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException {
-		super(s, w, t, a);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String id, Object o, Object d)

@@ -31,15 +31,15 @@ public class ListRowProxy extends Dispatch
 	
 	/**
 	*	Connect to a remote object 
-	*	@param remoteHost the hostname or IP address of the remote Proxy (use "localhost" for a local activation)
-	*	@param guidOrProgID the GUID or the ProgID of the ActiveX object
-	* 	@param credentials the username, password and domain to be authenticated with on the remote machine
+	*	@param clsid the GUID or the ProgID of the ActiveX object
+	*	@param host the hostname or IP address of the remote Proxy (use "localhost" for a local activation)
+	* 	@param authInfo the username, password and domain to be authenticated with on the remote machine
 	* 	@see AuthInfo
 	*/
-	public ListRowProxy(java.lang.String remoteHost, java.lang.String guidOrProgID, com.linar.jintegra.AuthInfo credentials) throws java.net.UnknownHostException,java.io.IOException {
+	public ListRowProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Connects through the generic IDispatch interface ID, not through the row's own interface
 		// ID registered above.
-		super(remoteHost, "00020400-0000-0000-C000-000000000046", guidOrProgID, credentials);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	// no-param contructor used by (de)serializer
 	public ListRowProxy() {
@@ -58,8 +58,8 @@ public class ListRowProxy extends Dispatch
 			super(passedDispatch, iid);
 		}
 		
-		protected ListRowProxy(java.lang.String remoteHost, java.lang.String progId, java.lang.String clsId, AuthInfo authInfo) throws java.io.IOException {
-			super(remoteHost, progId, clsId, authInfo);
+		protected ListRowProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+			super(clsid, iid, host, authInfo);
 		}
 		
 

@@ -30,14 +30,14 @@ public class MenuBarProxy extends Dispatch
 	
 	/**
 	*	Connect to a remote object 
-	*	@param remoteHost the hostname or IP address of the remote Proxy (use "localhost" for a local activation)
-	*	@param guidOrProgID the GUID or the ProgID of the ActiveX object
-	* 	@param credentials the username, password and domain to be authenticated with on the remote machine
+	*	@param clsid the GUID or the ProgID of the ActiveX object
+	*	@param host the hostname or IP address of the remote Proxy (use "localhost" for a local activation)
+	* 	@param authInfo the username, password and domain to be authenticated with on the remote machine
 	* 	@see AuthInfo
 	*/
-	public MenuBarProxy(java.lang.String remoteHost, java.lang.String guidOrProgID, com.linar.jintegra.AuthInfo credentials) throws java.net.UnknownHostException,java.io.IOException {
+	public MenuBarProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException {
 		// Binds through the generic IDispatch interface ID.
-		super(remoteHost, "00020400-0000-0000-C000-000000000046", guidOrProgID, credentials);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	// no-param contructor used by (de)serializer
 	public MenuBarProxy() {
@@ -56,8 +56,8 @@ public class MenuBarProxy extends Dispatch
 			super(passedDispatch, iid);
 		}
 		
-		protected MenuBarProxy(java.lang.String remoteHost, java.lang.String progId, java.lang.String clsId, AuthInfo authInfo) throws java.io.IOException {
-			super(remoteHost, progId, clsId, authInfo);
+		protected MenuBarProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, AuthInfo authInfo) throws java.io.IOException {
+			super(clsid, iid, host, authInfo);
 		}
 		
 

@@ -13,12 +13,12 @@ import java.net.UnknownHostException;
 import java.util.Enumeration;
 
 public class MenuBarsProxy extends Dispatch implements MenuBars, Serializable {
-  public MenuBarsProxy(String server, String progid, AuthInfo authinfo)
+  public MenuBarsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The fixed id is the standard IDispatch interface id: every call is late-bound, using the
     // dispatch ids written into each method.
-    super(server, "00020400-0000-0000-C000-000000000046", progid, authinfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
         public MenuBarsProxy() {}
@@ -35,11 +35,11 @@ public class MenuBarsProxy extends Dispatch implements MenuBars, Serializable {
     super(obj, iid);
   }
 
-  protected MenuBarsProxy(String server, String progid, String clsid,
-    AuthInfo authinfo)
+  protected MenuBarsProxy(String clsid, String iid, String host,
+    AuthInfo authInfo)
     throws IOException
   {
-    super(server, progid, clsid, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion() {

@@ -11,12 +11,12 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 
 public class MenuItemProxy extends Dispatch implements MenuItem, Serializable {
-  public MenuItemProxy(String server, String progid, AuthInfo authinfo)
+  public MenuItemProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The fixed id is the standard IDispatch interface id: every member is reached late-bound,
     // through the dispatch ids written into each method.
-    super(server, "00020400-0000-0000-C000-000000000046", progid, authinfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
         public MenuItemProxy() {}
@@ -33,11 +33,11 @@ public class MenuItemProxy extends Dispatch implements MenuItem, Serializable {
     super(obj, iid);
   }
 
-  protected MenuItemProxy(String server, String progid, String clsid,
-    AuthInfo authinfo)
+  protected MenuItemProxy(String clsid, String iid, String host,
+    AuthInfo authInfo)
     throws IOException
   {
-    super(server, progid, clsid, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion() {

@@ -13,12 +13,12 @@ import java.net.UnknownHostException;
 import java.util.Enumeration;
 
 public class MenuItemsProxy extends Dispatch implements MenuItems, Serializable {
-  public MenuItemsProxy(String server, String progid, AuthInfo authinfo)
+  public MenuItemsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The fixed id is the standard IDispatch interface id: calls are late-bound by the dispatch
     // ids written into each method.
-    super(server, "00020400-0000-0000-C000-000000000046", progid, authinfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
         public MenuItemsProxy() {}
@@ -35,11 +35,11 @@ public class MenuItemsProxy extends Dispatch implements MenuItems, Serializable 
     super(obj, iid);
   }
 
-  protected MenuItemsProxy(String server, String progid, String clsid,
-    AuthInfo authinfo)
+  protected MenuItemsProxy(String clsid, String iid, String host,
+    AuthInfo authInfo)
     throws IOException
   {
-    super(server, progid, clsid, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion() {

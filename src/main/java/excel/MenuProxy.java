@@ -11,10 +11,10 @@ import java.io.Serializable;
 import java.net.UnknownHostException;
 
 public class MenuProxy extends Dispatch implements Menu, Serializable {
-  public MenuProxy(String server, String progid, AuthInfo authinfo)
+  public MenuProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(server, "00020400-0000-0000-C000-000000000046", progid, authinfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
         public MenuProxy() {}
@@ -33,11 +33,11 @@ public class MenuProxy extends Dispatch implements Menu, Serializable {
     super(obj, iid);
   }
 
-  protected MenuProxy(String server, String progid, String clsid,
-    AuthInfo authinfo)
+  protected MenuProxy(String clsid, String iid, String host,
+    AuthInfo authInfo)
     throws IOException
   {
-    super(server, progid, clsid, authinfo);
+    super(clsid, iid, host, authInfo);
   }
 
   protected String getJintegraVersion() {

@@ -28,10 +28,10 @@ implements Menus,java.io.Serializable
   protected String getJintegraVersion() { return "2.11"; }
   
 
-  public MenusProxy(String progid, String machineName, AuthInfo info)
+  public MenusProxy(String clsid, String host, AuthInfo authInfo)
     throws java.net.UnknownHostException, java.io.IOException
   {
-    super(progid, "00020400-0000-0000-C000-000000000046", machineName, info);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   protected MenusProxy(Object unknown, String iid)
@@ -40,10 +40,10 @@ implements Menus,java.io.Serializable
     super(unknown, iid);
   }
   
-  protected MenusProxy(String progid, String iid, String machineName, AuthInfo info)
+  protected MenusProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws java.io.IOException
   {
-    super(progid, iid, machineName, info);
+    super(clsid, iid, host, authInfo);
   }
   
   public MenusProxy()

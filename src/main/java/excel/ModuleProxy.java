@@ -33,9 +33,9 @@ public  class ModuleProxy extends com.linar.jintegra.Dispatch implements excel.M
    * Binds to an object on a remote host. The host name is resolved here, so an unknown host fails
    * in the constructor rather than on the first call.
    */
-  public ModuleProxy(java.lang.String host,java.lang.String auth,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
+  public ModuleProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
   {
-    super(host,"00020400-0000-0000-C000-000000000046",auth,authInfo);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
    /**
     * Leaves the proxy without an object reference from any of these arguments.
@@ -60,9 +60,9 @@ public  class ModuleProxy extends com.linar.jintegra.Dispatch implements excel.M
    {
      super(x,y);
    }
-   protected ModuleProxy(java.lang.String a,java.lang.String b,java.lang.String c,com.linar.jintegra.AuthInfo d)throws java.io.IOException
+   protected ModuleProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException
    {
-     super(a,b,c,d);
+     super(clsid,iid,host,authInfo);
    }
    public void addListener(java.lang.String string, java.lang.Object listener,java.lang.Object source)throws java.io.IOException
    {

@@ -24,10 +24,10 @@ public  class ModuleViewProxy extends com.linar.jintegra.Dispatch implements exc
   {
     return "2.11";
   }
-  public ModuleViewProxy(java.lang.String host,java.lang.String auth,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
+  public ModuleViewProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
   {
     // Both public binding constructors use the same IID constant that ModuleView declares as IID.
-    super(host,"00020400-0000-0000-C000-000000000046",auth,authInfo);
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
    public ModuleViewProxy()
    {
@@ -42,9 +42,9 @@ public  class ModuleViewProxy extends com.linar.jintegra.Dispatch implements exc
    {
      super(x,y);
    }
-   protected ModuleViewProxy(java.lang.String a,java.lang.String b,java.lang.String c,com.linar.jintegra.AuthInfo d)throws java.io.IOException
+   protected ModuleViewProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException
    {
-     super(a,b,c,d);
+     super(clsid,iid,host,authInfo);
    }
    public void addListener(java.lang.String string, java.lang.Object listener,java.lang.Object source)throws java.io.IOException
    {

@@ -45,11 +45,11 @@ public class ModulesProxy
 /**
  * Instantiate an instance of a Modules on a remote server.
  */
-    public ModulesProxy(String host, String prog_id, AuthInfo info) throws UnknownHostException, IOException
+    public ModulesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Binds through the standard IDispatch interface id, not the Modules id registered above.
         // Every call is late-bound by dispatch id.
-        super(host, "00020400-0000-0000-C000-000000000046", prog_id, info);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -77,10 +77,10 @@ public class ModulesProxy
         super(sink, cipher);
     }
 
-    protected ModulesProxy(String host, String cipher, String prog_id, AuthInfo info)
+    protected ModulesProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, cipher, prog_id, info);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String strCallbackIID, Object callbackInterface, Object linarObject)

@@ -42,11 +42,11 @@ public class MultiThreadedCalculationProxy
 /**
  * Instantiate an instance of a MultiThreadedCalculation on a remote server.
  */
-    public MultiThreadedCalculationProxy(String host, String prog_id, AuthInfo info) throws UnknownHostException, IOException
+    public MultiThreadedCalculationProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
         // Binds through the IDispatch id held in the interface's IID constant, not the id
         // registered above.
-        super(host, "00020400-0000-0000-C000-000000000046", prog_id, info);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public MultiThreadedCalculationProxy()
@@ -68,10 +68,10 @@ public class MultiThreadedCalculationProxy
         super(sink, cipher);
     }
 
-    protected MultiThreadedCalculationProxy(String host, String cipher, String prog_id, AuthInfo info)
+    protected MultiThreadedCalculationProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(host, cipher, prog_id, info);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String strCallbackIID, Object callbackInterface, Object linarObject)

@@ -56,12 +56,12 @@ public class NameProxy extends Dispatch implements Name, Serializable
 	// use this constructor when the proxy should be connected to a remote
 	// Automation server. The remote host and progID are parameters to the
 	// ctor.
-	public NameProxy(String progId, String host, AuthInfo ai)
+	public NameProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Connects through the IDispatch IID rather than the Name IID. Every call below is
 		// therefore a late-bound Invoke by dispatch ID.
-		super(progId, "00020400-0000-0000-C000-000000000046"/* IDispatch */, host, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046"/* IDispatch */, host, authInfo);
 	}
 
 	/**
@@ -90,10 +90,10 @@ public class NameProxy extends Dispatch implements Name, Serializable
 	/**
 	 * Same as the public remote constructor, but the caller supplies the IID.
 	 */
-	protected NameProxy(String progId, String iid, String host, AuthInfo ai)
+	protected NameProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(progId, iid, host, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/*=====================================================================

@@ -50,11 +50,11 @@ public class NamesProxy extends Dispatch implements Names, Serializable
 	// use this constructor when the proxy should be connected to a remote
 	// Automation server. The remote host and progID are parameters to the
 	// ctor.
-	public NamesProxy(String progId, String host, AuthInfo ai)
+	public NamesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Connects through IDispatch, so all members are reached by dispatch ID.
-		super(progId, "00020400-0000-0000-C000-000000000046"/* IDispatch */, host, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046"/* IDispatch */, host, authInfo);
 	}
 
 	public NamesProxy()
@@ -72,10 +72,10 @@ public class NamesProxy extends Dispatch implements Names, Serializable
 	{
 		super(passthru, i);
 	}
-	protected NamesProxy(String progId, String iid, String host, AuthInfo ai)
+	protected NamesProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(progId, iid, host, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/*=====================================================================

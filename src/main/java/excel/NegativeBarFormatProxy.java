@@ -50,11 +50,11 @@ public class NegativeBarFormatProxy extends Dispatch implements NegativeBarForma
 	// use this constructor when the proxy should be connected to a remote
 	// Automation server. The remote host and progID are parameters to the
 	// ctor.
-	public NegativeBarFormatProxy(String progId, String host, AuthInfo ai)
+	public NegativeBarFormatProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Connects through IDispatch, so every member is reached by the dispatch IDs below.
-		super(progId, "00020400-0000-0000-C000-000000000046"/* IDispatch */, host, ai);
+		super(clsid, "00020400-0000-0000-C000-000000000046"/* IDispatch */, host, authInfo);
 	}
 
 	public NegativeBarFormatProxy()
@@ -75,10 +75,10 @@ public class NegativeBarFormatProxy extends Dispatch implements NegativeBarForma
 	{
 		super(passthru, i);
 	}
-	protected NegativeBarFormatProxy(String progId, String iid, String host, AuthInfo ai)
+	protected NegativeBarFormatProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(progId, iid, host, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/*=====================================================================

@@ -34,11 +34,11 @@ public class ODBCConnectionProxy extends com.linar.jintegra.Dispatch implements 
 
    static final int xxDummy = 0;
 
-   public ODBCConnectionProxy(String param1, String param2, com.linar.jintegra.AuthInfo param3) throws java.net.UnknownHostException,
+   public ODBCConnectionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
           java.io.IOException
    {
       // This binds through the IDispatch interface id, not the ODBCConnection GUID.
-      super(param1,"00020400-0000-0000-C000-000000000046", param2, param3);
+      super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    public ODBCConnectionProxy()
@@ -60,10 +60,10 @@ public class ODBCConnectionProxy extends com.linar.jintegra.Dispatch implements 
       super(param1,param2);
    }
 
-   protected ODBCConnectionProxy(String param1, String param2, String param3, com.linar.jintegra.AuthInfo param4)
+   protected ODBCConnectionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
           throws java.io.IOException
    {
-      super(param1,param2,param3,param4);
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(String param1, Object param2, Object param3) throws java.io.IOException

@@ -31,11 +31,11 @@ public class ODBCErrorProxy extends com.linar.jintegra.Dispatch implements ODBCE
 
    static final int xxDummy = 0;
 
-   public ODBCErrorProxy(String param1, String param2, com.linar.jintegra.AuthInfo param3) throws java.net.UnknownHostException,
+   public ODBCErrorProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,
           java.io.IOException
    {
       // This binds through IDispatch, as ODBCConnectionProxy does.
-      super(param1,"00020400-0000-0000-C000-000000000046", param2, param3);
+      super(clsid,"00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    public ODBCErrorProxy()
@@ -54,10 +54,10 @@ public class ODBCErrorProxy extends com.linar.jintegra.Dispatch implements ODBCE
       super(param1,param2);
    }
 
-   protected ODBCErrorProxy(String param1, String param2, String param3, com.linar.jintegra.AuthInfo param4)
+   protected ODBCErrorProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
           throws java.io.IOException
    {
-      super(param1,param2,param3,param4);
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(String param1, Object param2, Object param3) throws java.io.IOException

@@ -6,10 +6,10 @@ public class ODBCErrorsProxy extends com.linar.jintegra.Dispatch implements exce
 
 	static final int xxDummy = 0;
 
-  public ODBCErrorsProxy(java.lang.String server, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
+  public ODBCErrorsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException{
     // This is the standard IDispatch interface id, so every member is reached by its dispatch id
     // at run time.
-    super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public ODBCErrorsProxy(){}
@@ -21,8 +21,8 @@ public class ODBCErrorsProxy extends com.linar.jintegra.Dispatch implements exce
     super(obj, interfaceName);
   }
 
-  protected ODBCErrorsProxy(java.lang.String server, java.lang.String clsid, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
-    super(server, clsid, machine, authInfo);
+  protected ODBCErrorsProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException{
+    super(clsid, iid, host, authInfo);
   }
 
 	static

@@ -42,11 +42,11 @@ public class OLEDBConnectionProxy extends Dispatch implements OLEDBConnection, S
    * @exception UnknownHostException if the host cannot be found
    * @exception IOException if an I/O error occurs
    */
-  public OLEDBConnectionProxy(String machineName, String domainName, AuthInfo authInfo)
+  public OLEDBConnectionProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
     // Connects through the generic IDispatch interface id rather than the id registered above.
     // Every member is then reached by its dispatch id.
-    super(machineName, "00020400-0000-0000-C000-000000000046", domainName, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -78,12 +78,12 @@ public class OLEDBConnectionProxy extends Dispatch implements OLEDBConnection, S
   /**
    * Constructs a proxy by connecting to the Automation server and
    * getting the specified object.
-   * @param domainName the domain to use
    * @param iid the iid of the object to get
+   * @param host the machine on which the object is created
    */
-  protected OLEDBConnectionProxy(String machineName, String domainName, String iid, 
+  protected OLEDBConnectionProxy(String clsid, String iid, String host, 
                 AuthInfo authInfo) throws IOException {
-    super(machineName, domainName, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
             
 

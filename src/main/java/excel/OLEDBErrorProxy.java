@@ -37,11 +37,11 @@ public class OLEDBErrorProxy extends Dispatch implements OLEDBError, Serializabl
    * @exception UnknownHostException if the host cannot be found
    * @exception IOException if an I/O error occurs
    */
-  public OLEDBErrorProxy(String machineName, String domainName, AuthInfo authInfo)
+  public OLEDBErrorProxy(String clsid, String host, AuthInfo authInfo)
             throws UnknownHostException, IOException {
     // Connects through the generic IDispatch interface id. Members are then reached by dispatch id
     // rather than through the registered interface.
-    super(machineName, "00020400-0000-0000-C000-000000000046", domainName, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   /**
@@ -71,12 +71,12 @@ public class OLEDBErrorProxy extends Dispatch implements OLEDBError, Serializabl
   /**
    * Constructs a proxy by connecting to the Automation server and
    * getting the specified object.
-   * @param domainName the domain to use
    * @param iid the iid of the object to get
+   * @param host the machine on which the object is created
    */
-  protected OLEDBErrorProxy(String machineName, String domainName, String iid, 
+  protected OLEDBErrorProxy(String clsid, String iid, String host, 
                 AuthInfo authInfo) throws IOException {
-    super(machineName, domainName, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
             
 

@@ -33,10 +33,10 @@ public class OLEDBErrorsProxy extends Dispatch implements OLEDBErrors, Serializa
         return "2.11";
     }
 
-    public OLEDBErrorsProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public OLEDBErrorsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds through the IDispatch interface id, so every call below goes through IDispatch
         // invoke by dispatch id.
-        super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public OLEDBErrorsProxy() {

@@ -31,8 +31,8 @@ public class OLEFormatProxy extends Dispatch implements OLEFormat, Serializable 
         return "2.11";
     }
 
-    public OLEFormatProxy(String host, String clsid, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+    public OLEFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public OLEFormatProxy() {

@@ -36,9 +36,9 @@ protected String getJintegraVersion()
 		null, OLEObjectEventsProxy.xxDummy, null) ;
 	}
 
-	public OLEObjectEventsProxy(String host, String inst, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public OLEObjectEventsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00020400-0000-0000-C000-000000000046", inst, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public OLEObjectEventsProxy()
@@ -55,9 +55,9 @@ protected String getJintegraVersion()
 		super(obj, iid);
 	}
 
-	protected OLEObjectEventsProxy(String host, String iid, String inst, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected OLEObjectEventsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, iid, inst, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 public void addListener(String iid, Object listener, Object target) throws java.io.IOException

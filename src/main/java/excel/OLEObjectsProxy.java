@@ -41,11 +41,11 @@ public class OLEObjectsProxy
     return "2.11";
   }
   
-  public OLEObjectsProxy(String s, String username, AuthInfo authInfo)
+  public OLEObjectsProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The default IID is IDispatch's, so every call below is late-bound through invoke by DISPID.
-    super(s, "00020400-0000-0000-C000-000000000046", username, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public OLEObjectsProxy() {}
@@ -62,10 +62,10 @@ public class OLEObjectsProxy
     super(target, iid);
   }
   
-  protected OLEObjectsProxy(String s, String iid, String username, AuthInfo authInfo)
+  protected OLEObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(s, iid, username, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String s, Object listener, Object obj)

@@ -40,10 +40,10 @@ public  class OptionButtonProxy extends Dispatch  implements OptionButton, Seria
     }
     /* Constructor for connecting to a remote machine
      */
-    public OptionButtonProxy(String target, String progid, AuthInfo authInfo) throws UnknownHostException,IOException {
+    public OptionButtonProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException,IOException {
        // The public constructors pass the same fixed interface id to the base class. The protected
        // ones below let a subclass supply its own id.
-       super(target, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+       super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /* Constructor
@@ -68,8 +68,8 @@ public  class OptionButtonProxy extends Dispatch  implements OptionButton, Seria
     /**
      * This is for subclasses that connect to a remote target under a different interface id.
      */
-    protected OptionButtonProxy(String target, String dispid, String progid,  AuthInfo authInfo) throws IOException {
-       super(target, dispid, progid, authInfo);
+    protected OptionButtonProxy(String clsid, String iid, String host,  AuthInfo authInfo) throws IOException {
+       super(clsid, iid, host, authInfo);
     }
 
     /* Subscribe to an event 

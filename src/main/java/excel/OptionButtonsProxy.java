@@ -41,10 +41,10 @@ public class OptionButtonsProxy extends Dispatch implements OptionButtons, Seria
      * Connects to the given host and binds under the IDispatch interface id, so every later call
      * is late-bound by dispatch id.
      */
-    public OptionButtonsProxy(String ip, String domain, AuthInfo authInfo)
+    public OptionButtonsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(ip, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public OptionButtonsProxy()
@@ -69,10 +69,10 @@ public class OptionButtonsProxy extends Dispatch implements OptionButtons, Seria
         super(obj, iid);
     }
 
-    protected OptionButtonsProxy(String clsidOrProgid, String ip, String domain, AuthInfo authInfo)
+    protected OptionButtonsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(clsidOrProgid, ip, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object target, Object targetMethods)

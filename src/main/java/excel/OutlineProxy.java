@@ -29,10 +29,10 @@ public class OutlineProxy extends Dispatch implements Outline, Serializable{
     /**
      * Connects to the given host and binds under the IDispatch interface id.
      */
-    public OutlineProxy(String ip, String domain, AuthInfo authInfo)
+    public OutlineProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(ip, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public OutlineProxy()
@@ -54,10 +54,10 @@ public class OutlineProxy extends Dispatch implements Outline, Serializable{
         super(obj, iid);
     }
 
-    protected OutlineProxy(String clsidOrProgid, String ip, String domain, AuthInfo authInfo)
+    protected OutlineProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(clsidOrProgid, ip, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String iid, Object target, Object targetMethods)

@@ -49,23 +49,23 @@ public class OvalProxy extends Dispatch implements Oval, java.io.Serializable
             super(var, targetCLSID);
         }
 	 /**
-	  * Connects to a remote server as userName with authInfo, using the same fixed id as the
+	  * Connects to a remote server with authInfo, using the same fixed id as the
 	  * one-argument constructor. An unknown host fails with UnknownHostException.
 	  */
-	 public OvalProxy( java.lang.String server,  java.lang.String userName,
+	 public OvalProxy( java.lang.String clsid,  java.lang.String host,
                                 AuthInfo authInfo)
         throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", userName, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
   /**
    * The remote variant of the protected constructor, letting a subclass choose the interface id.
    */
-  protected OvalProxy( java.lang.String server,  java.lang.String targetCLSID,  java.lang.String userName,
+  protected OvalProxy( java.lang.String clsid,  java.lang.String iid,  java.lang.String host,
                                 AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(server, targetCLSID, userName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 	 public void addListener( java.lang.String eventClassName, java.lang.Object Listener,  java.lang.Object code)
         throws java.io.IOException

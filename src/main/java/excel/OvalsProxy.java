@@ -29,10 +29,10 @@ public  class OvalsProxy extends com.linar.jintegra.Dispatch implements
 	 * that PageProxy and Page.IID use, not the interface id registered in the static block.
 	 * Resolving the host can fail with UnknownHostException before any call is made.
 	 */
-	public OvalsProxy(String server, String domain, AuthInfo authInfo)
+	public OvalsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 
@@ -60,10 +60,10 @@ public  class OvalsProxy extends com.linar.jintegra.Dispatch implements
 	}
 
 
-	protected OvalsProxy(String server, String clsID, String domain, AuthInfo authInfo) 
+	protected OvalsProxy(String clsid, String iid, String host, AuthInfo authInfo) 
 		throws java.io.IOException
 	{
-		super(server, clsID, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -29,10 +29,10 @@ public  class PageProxy extends com.linar.jintegra.Dispatch implements
 	 * Binds the same way as the other proxies, connecting by server name and passing the generic
 	 * id that Page.IID holds.
 	 */
-	public PageProxy(String server, String domain, AuthInfo authInfo)
+	public PageProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(server, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 
@@ -52,10 +52,10 @@ public  class PageProxy extends com.linar.jintegra.Dispatch implements
 	}
 
 
-	protected PageProxy(String server, String clsID, String domain, AuthInfo authInfo) 
+	protected PageProxy(String clsid, String iid, String host, AuthInfo authInfo) 
 		throws java.io.IOException
 	{
-		super(server, clsID, domain, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -45,9 +45,9 @@ public class PageSetupProxy extends com.linar.jintegra.Dispatch implements excel
 	 * Binds to the component on the named machine and asks for the IDispatch interface id.
 	 * UnknownHostException comes from a machine name that cannot be resolved.
 	 */
-	public PageSetupProxy(String machineName, String componentIdentifier, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public PageSetupProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(machineName, "00020400-0000-0000-C000-000000000046", componentIdentifier, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	/**
@@ -73,9 +73,9 @@ public class PageSetupProxy extends com.linar.jintegra.Dispatch implements excel
 		super(pUnk, targetIID);
 	}
 	
-	protected PageSetupProxy(String machineName, String targetIID, String componentIdentifier, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+	protected PageSetupProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(machineName, targetIID, componentIdentifier, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 	
 	

@@ -39,8 +39,8 @@ public class PagesProxy extends Dispatch implements Pages, Serializable {
         InterfaceDesc.add("000244a3-0000-0000-c000-000000000046", pagesProxyClass == null ? pagesProxyClass = classForName("excel.PagesProxy") : pagesProxyClass, null, 0, null);
     }
 
-    public PagesProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    public PagesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PagesProxy() {
@@ -54,8 +54,8 @@ public class PagesProxy extends Dispatch implements Pages, Serializable {
         super(obj, s);
     }
 
-    protected PagesProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected PagesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1) throws IOException {

@@ -36,8 +36,8 @@ public class PaneProxy extends Dispatch implements Pane, Serializable {
         InterfaceDesc.add("00020895-0000-0000-c000-000000000046", paneProxyClass == null ? paneProxyClass = classForName("excel.PaneProxy") : paneProxyClass, null, 0, null);
     }
 
-    public PaneProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    public PaneProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PaneProxy() {
@@ -51,8 +51,8 @@ public class PaneProxy extends Dispatch implements Pane, Serializable {
         super(obj, s);
     }
 
-    protected PaneProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected PaneProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1) throws IOException {

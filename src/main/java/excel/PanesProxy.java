@@ -34,8 +34,8 @@ public class PanesProxy extends Dispatch implements Panes, Serializable {
         InterfaceDesc.add("00020894-0000-0000-c000-000000000046", panesProxyClass == null ? panesProxyClass = classForName("excel.PanesProxy") : panesProxyClass, null, 0, null);
     }
 
-    public PanesProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    public PanesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PanesProxy() {
@@ -49,8 +49,8 @@ public class PanesProxy extends Dispatch implements Panes, Serializable {
         super(obj, s);
     }
 
-    protected PanesProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected PanesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1) throws IOException {

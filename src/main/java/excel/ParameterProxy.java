@@ -36,8 +36,8 @@ public class ParameterProxy extends Dispatch implements Parameter, Serializable 
         InterfaceDesc.add("0002442a-0000-0000-c000-000000000046", parameterProxyClass == null ? parameterProxyClass = classForName("excel.ParameterProxy") : parameterProxyClass, null, 0, null);
     }
 
-    public ParameterProxy(String s, String s1, AuthInfo authinfo) throws UnknownHostException, IOException {
-        super(s, "00020400-0000-0000-C000-000000000046", s1, authinfo);
+    public ParameterProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ParameterProxy() {
@@ -51,8 +51,8 @@ public class ParameterProxy extends Dispatch implements Parameter, Serializable 
         super(obj, s);
     }
 
-    protected ParameterProxy(String s, String s1, String s2, AuthInfo authinfo) throws IOException {
-        super(s, s1, s2, authinfo);
+    protected ParameterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String s, Object obj, Object obj1) throws IOException {

@@ -31,8 +31,8 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
     * All public constructors pass the same fixed IID. The Parameters IID appears only in the
     * static registration.
     */
-   public ParametersProxy(String host, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+   public ParametersProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    public ParametersProxy() {
@@ -46,8 +46,8 @@ public class ParametersProxy extends Dispatch implements Parameters, Serializabl
       super(obj, iid);
    }
 
-   protected ParametersProxy(String host, String clsid, String machine, AuthInfo authInfo) throws IOException {
-      super(host, clsid, machine, authInfo);
+   protected ParametersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object sinkObject, Object connectionObject) throws IOException {

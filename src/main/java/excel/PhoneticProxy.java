@@ -28,8 +28,8 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable {
     * All public constructors pass the same fixed IID. The Phonetic IID appears only in the static
     * registration.
     */
-   public PhoneticProxy(String host, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+   public PhoneticProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    public PhoneticProxy() {
@@ -43,8 +43,8 @@ public class PhoneticProxy extends Dispatch implements Phonetic, Serializable {
       super(obj, iid);
    }
 
-   protected PhoneticProxy(String host, String clsid, String machine, AuthInfo authInfo) throws IOException {
-      super(host, clsid, machine, authInfo);
+   protected PhoneticProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object sinkObject, Object connectionObject) throws IOException {

@@ -30,8 +30,8 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable 
     * All public constructors pass the same fixed IID. The Phonetics IID appears only in the static
     * registration.
     */
-   public PhoneticsProxy(String host, String machine, AuthInfo authInfo) throws UnknownHostException, IOException {
-      super(host, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+   public PhoneticsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    public PhoneticsProxy() {
@@ -45,8 +45,8 @@ public class PhoneticsProxy extends Dispatch implements Phonetics, Serializable 
       super(obj, iid);
    }
 
-   protected PhoneticsProxy(String host, String clsid, String machine, AuthInfo authInfo) throws IOException {
-      super(host, clsid, machine, authInfo);
+   protected PhoneticsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventName, Object sinkObject, Object connectionObject) throws IOException {

@@ -203,8 +203,8 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
   /**
    * Creates a new object on the given host and asks for this interface's IID.
    */
-  public PictureFormatProxy(String host, String context, AuthInfo authInfo) throws UnknownHostException, IOException {
-    super(host, "000c031a-0000-0000-c000-000000000046", context, authInfo);
+  public PictureFormatProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+    super(clsid, "000c031a-0000-0000-c000-000000000046", host, authInfo);
   }
 
   public PictureFormatProxy() {
@@ -221,8 +221,8 @@ public class PictureFormatProxy extends Dispatch implements PictureFormat, Seria
     super(obj, targetIID);
   }
 
-  protected PictureFormatProxy(String host, String clsid, String context, AuthInfo authInfo) throws IOException {
-    super(host, clsid, context, authInfo);
+  protected PictureFormatProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object obj, Object obj2) throws IOException {

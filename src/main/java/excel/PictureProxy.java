@@ -36,10 +36,10 @@ public class PictureProxy extends Dispatch implements Picture, Serializable {
     return "2.11";
   }
 
-  public PictureProxy(String host, String context, AuthInfo authInfo) throws UnknownHostException, IOException {
+  public PictureProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Requests the standard IDispatch IID rather than Picture's own, in line with the late-bound
     // calls below.
-    super(host, "00020400-0000-0000-C000-000000000046", context, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public PictureProxy() {
@@ -56,8 +56,8 @@ public class PictureProxy extends Dispatch implements Picture, Serializable {
     super(obj, targetIID);
   }
 
-  protected PictureProxy(String host, String clsid, String context, AuthInfo authInfo) throws IOException {
-    super(host, clsid, context, authInfo);
+  protected PictureProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String eventName, Object obj, Object obj2) throws IOException {

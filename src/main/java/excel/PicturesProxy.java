@@ -39,9 +39,9 @@ public class PicturesProxy extends Dispatch implements Pictures,
 		return "2.11";
 	}
 
-	public PicturesProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo)
+	public PicturesProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public PicturesProxy() {}
@@ -53,9 +53,9 @@ public class PicturesProxy extends Dispatch implements Pictures,
 		super(obj, iid);
 	}
 
-	protected PicturesProxy(String p1, String p2, String p3,
-			com.linar.jintegra.AuthInfo p4) throws java.io.IOException {
-		super(p1, p2, p3, p4);
+	protected PicturesProxy(String clsid, String iid, String host,
+			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String typeName, Object listener, Object realListener)

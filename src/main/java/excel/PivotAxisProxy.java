@@ -33,9 +33,9 @@ public class PivotAxisProxy extends Dispatch implements PivotAxis,
 		return "2.11";
 	}
 
-	public PivotAxisProxy(String server, String machine, com.linar.jintegra.AuthInfo authInfo)
+	public PivotAxisProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public PivotAxisProxy() {}
@@ -47,9 +47,9 @@ public class PivotAxisProxy extends Dispatch implements PivotAxis,
 		super(obj, iid);
 	}
 
-	protected PivotAxisProxy(String p1, String p2, String p3,
-			com.linar.jintegra.AuthInfo p4) throws java.io.IOException {
-		super(p1, p2, p3, p4);
+	protected PivotAxisProxy(String clsid, String iid, String host,
+			com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String typeName, Object listener, Object realListener)

@@ -54,12 +54,12 @@ public class PivotCacheProxy
   }
   
   /**
-   * Binds to an object on host by progId. It uses the same IID string as PivotCache.IID.
+   * Binds to an object on host by clsid. It uses the same IID string as PivotCache.IID.
    */
-  public PivotCacheProxy(String host, String progId, AuthInfo authInfo)
+  public PivotCacheProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public PivotCacheProxy() {}
@@ -79,10 +79,10 @@ public class PivotCacheProxy
     super(obj, iid);
   }
   
-  protected PivotCacheProxy(String server, String className, String progid_machine, AuthInfo ai)
+  protected PivotCacheProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(server, className, progid_machine, ai);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String eventName, Object listener, Object event)

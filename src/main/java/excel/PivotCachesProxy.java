@@ -42,11 +42,11 @@ public class PivotCachesProxy extends Dispatch implements PivotCaches, java.io.S
   }
 
   /* Connects to a remote DCOM object */
-  public PivotCachesProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+  public PivotCachesProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // Binds through the fixed interface id given here, not the PivotCaches id registered in the
     // static block.
-    super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public PivotCachesProxy() {}
@@ -64,9 +64,9 @@ public class PivotCachesProxy extends Dispatch implements PivotCaches, java.io.S
   }
 
   /* Protected method that connects to a remote DCOM object */
-  protected PivotCachesProxy(String host, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException
+  protected PivotCachesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
   {
-    super(host, clsid, progId, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 	
     /**

@@ -41,10 +41,10 @@ public class PivotCellProxy extends Dispatch implements PivotCell, java.io.Seria
     }
 
     /* Connects to a remote DCOM object */
-    public PivotCellProxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public PivotCellProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Binds through the same fixed interface id as the object-wrapping constructor below.
-        super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PivotCellProxy() {}
@@ -62,9 +62,9 @@ public class PivotCellProxy extends Dispatch implements PivotCell, java.io.Seria
     }
 
     /* Protected method that connects to a remote DCOM object */
-    protected PivotCellProxy(String host, String clsid, String progId, AuthInfo authInfo) throws java.io.IOException
+    protected PivotCellProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, clsid, progId, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 	
 	/**

@@ -57,11 +57,11 @@ public class PivotFieldProxy extends Dispatch implements PivotField, Serializabl
 	}
 
     /**
-     * Passes the server, machine and credentials to Dispatch and binds through the standard
+     * Passes the clsid, host and credentials to Dispatch and binds through the standard
      * IDispatch interface id.
      */
-    public PivotFieldProxy(String server, String machine, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", machine, authInfo);
+    public PivotFieldProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 	public PivotFieldProxy() {}
@@ -85,8 +85,8 @@ public class PivotFieldProxy extends Dispatch implements PivotField, Serializabl
 	/**
 	 * Same as the public server constructor, but with a caller-chosen interface id for subclasses.
 	 */
-	protected PivotFieldProxy(String server, String clsid, String machine, AuthInfo authInfo) throws java.io.IOException {
-		super(server, clsid, machine, authInfo);
+	protected PivotFieldProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 	
 	// addListener

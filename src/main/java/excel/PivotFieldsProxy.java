@@ -35,9 +35,9 @@ public class PivotFieldsProxy
     return "2.11";
   }
   
-  public PivotFieldsProxy(String serverMachineName, String classId, AuthInfo authInfo) throws UnknownHostException, IOException {
+  public PivotFieldsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // Passes the IDispatch interface id, so all calls below are late-bound.
-    super(serverMachineName, "00020400-0000-0000-C000-000000000046", classId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public PivotFieldsProxy() {}
@@ -50,8 +50,8 @@ public class PivotFieldsProxy
     super(obj, clsid);
   }
   
-  protected PivotFieldsProxy(String serverMachine, String interfaceName, String clsid, AuthInfo authInfo) throws IOException {
-    super(serverMachine, interfaceName, clsid, authInfo);
+  protected PivotFieldsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String name, Object listener, Object events) throws IOException {

@@ -25,9 +25,9 @@ public class PivotFilterProxy extends Dispatch implements PivotFilter, Serializa
 
    protected String getJintegraVersion() {return "2.11";}
 
-   public PivotFilterProxy(String host, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public PivotFilterProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+      super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
    }
 
    public PivotFilterProxy()
@@ -44,9 +44,9 @@ public class PivotFilterProxy extends Dispatch implements PivotFilter, Serializa
       super(impl, iid);
    }
 
-   protected PivotFilterProxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException
+   protected PivotFilterProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, clsid, iid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventInterface, Object delegate, Object lcid) throws java.io.IOException

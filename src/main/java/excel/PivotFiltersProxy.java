@@ -26,9 +26,9 @@ public class PivotFiltersProxy extends Dispatch implements PivotFilters, Seriali
 
    protected String getJintegraVersion() {return "2.11";}
 
-   public PivotFiltersProxy(String host, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public PivotFiltersProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+      super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
    }
 
    public PivotFiltersProxy()
@@ -45,9 +45,9 @@ public class PivotFiltersProxy extends Dispatch implements PivotFilters, Seriali
       super(impl, iid);
    }
 
-   protected PivotFiltersProxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException
+   protected PivotFiltersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, clsid, iid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventInterface, Object delegate, Object lcid) throws java.io.IOException

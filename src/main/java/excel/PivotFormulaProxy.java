@@ -25,9 +25,9 @@ public class PivotFormulaProxy extends Dispatch implements PivotFormula, Seriali
 
    protected String getJintegraVersion() {return "2.11";}
 
-   public PivotFormulaProxy(String host, String clsid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+   public PivotFormulaProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(host,"00020400-0000-0000-C000-000000000046",clsid,authInfo);
+      super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
    }
 
    public PivotFormulaProxy()
@@ -44,9 +44,9 @@ public class PivotFormulaProxy extends Dispatch implements PivotFormula, Seriali
       super(impl, iid);
    }
 
-   protected PivotFormulaProxy(String host, String clsid, String iid, AuthInfo authInfo) throws java.io.IOException
+   protected PivotFormulaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
    {
-      super(host, clsid, iid, authInfo);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(String eventInterface, Object delegate, Object lcid) throws java.io.IOException

@@ -53,16 +53,16 @@ static {
 
 /**
  * Constructs proxy working remotely.
- * @param hostname Computer's name.
- * @param progClassID ProgClassID.
+ * @param clsid ProgClassID.
+ * @param host Computer's name.
  * @param authInfo Authentication credentials.
  * @exception java.net.UnknownHostException when host is unknown.
  * @exception java.io.IOException If there was a communications problem.
  */
-public PivotFormulasProxy(String hostname, String progClassID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+public PivotFormulasProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
      // Binds through the IDispatch interface id, so every call below goes through late-bound
      // invoke with explicit dispatch ids.
-     super(hostname, "00020400-0000-0000-C000-000000000046", progClassID, authInfo);
+     super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
 /**
@@ -92,14 +92,14 @@ protected PivotFormulasProxy(Object comObject, String targetInterface) throws ja
      super(comObject, targetInterface);
 }
 
-protected PivotFormulasProxy(String srcHost,
-			     String srcClsid,
-			     String srcProgid,
-			     com.linar.jintegra.AuthInfo srcAuthInfo)
+protected PivotFormulasProxy(String clsid,
+			     String iid,
+			     String host,
+			     com.linar.jintegra.AuthInfo authInfo)
   throws java.io.IOException {
-  // Passes an explicit class id and prog id straight to the base class.
+  // Passes an explicit class id and interface id straight to the base class.
   super
-    (srcHost, srcClsid, srcProgid, srcAuthInfo);
+    (clsid, iid, host, authInfo);
 }
 
 public void addListener(String eventName, Object sourceObj, Object eventSink)

@@ -53,16 +53,16 @@ static {
 
 /**
  * Constructs proxy working remotely.
- * @param hostname Computer's name.
- * @param progClassID ProgClassID.
+ * @param clsid ProgClassID.
+ * @param host Computer's name.
  * @param authInfo Authentication credentials.
  * @exception java.net.UnknownHostException when host is unknown.
  * @exception java.io.IOException If there was a communications problem.
  */
-public PivotItemListProxy(String hostname, String progClassID, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+public PivotItemListProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
      // Binds through the IDispatch interface id, so all calls use late-bound invoke with explicit
      // dispatch ids.
-     super(hostname, "00020400-0000-0000-C000-000000000046", progClassID, authInfo);
+     super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 }
 
 /**
@@ -92,13 +92,13 @@ protected PivotItemListProxy(Object comObject, String targetInterface) throws ja
      super(comObject, targetInterface);
 }
 
-protected PivotItemListProxy(String srcHost,
-			     String srcClsid,
-			     String srcProgid,
-			     com.linar.jintegra.AuthInfo srcAuthInfo)
+protected PivotItemListProxy(String clsid,
+			     String iid,
+			     String host,
+			     com.linar.jintegra.AuthInfo authInfo)
   throws java.io.IOException {
   super
-    (srcHost, srcClsid, srcProgid, srcAuthInfo);
+    (clsid, iid, host, authInfo);
 }
 
 public void addListener(String eventName, Object sourceObj, Object eventSink)

@@ -36,10 +36,10 @@ public class PivotItemProxy extends Dispatch implements PivotItem, Serializable 
 
     /**
      * Connects to a server object named by host and prog id. UnknownHostException comes from
-     * resolving hostString.
+     * resolving host.
      */
-    public PivotItemProxy(String hostString, String serverProgID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostString, "00020400-0000-0000-C000-000000000046", serverProgID, authInfo);
+    public PivotItemProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -60,8 +60,8 @@ public class PivotItemProxy extends Dispatch implements PivotItem, Serializable 
         super(targetObject, interfaceIdString);
     }
 
-    protected PivotItemProxy(String hostString, String coClassIdString, String interfaceIdString, AuthInfo authInfo) throws java.io.IOException {
-        super(hostString, coClassIdString, interfaceIdString, authInfo);
+    protected PivotItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object object1, java.lang.Object object2) throws java.io.IOException {

@@ -33,8 +33,8 @@ public class PivotItemsProxy extends Dispatch implements PivotItems, Serializabl
         return "2.11";
     }
 
-    public PivotItemsProxy(String hostString, String serverProgID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostString, "00020400-0000-0000-C000-000000000046", serverProgID, authInfo);
+    public PivotItemsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PivotItemsProxy() {
@@ -49,8 +49,8 @@ public class PivotItemsProxy extends Dispatch implements PivotItems, Serializabl
         super(targetObject, interfaceIdString);
     }
 
-    protected PivotItemsProxy(String hostString, String coClassIdString, String interfaceIdString, AuthInfo authInfo) throws java.io.IOException {
-        super(hostString, coClassIdString, interfaceIdString, authInfo);
+    protected PivotItemsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object object1, java.lang.Object object2) throws java.io.IOException {

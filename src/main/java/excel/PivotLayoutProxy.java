@@ -30,8 +30,8 @@ public class PivotLayoutProxy extends Dispatch implements PivotLayout, Serializa
         return "2.11";
     }
 
-    public PivotLayoutProxy(String hostString, String serverProgID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(hostString, "00020400-0000-0000-C000-000000000046", serverProgID, authInfo);
+    public PivotLayoutProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PivotLayoutProxy() {
@@ -46,8 +46,8 @@ public class PivotLayoutProxy extends Dispatch implements PivotLayout, Serializa
         super(targetObject, interfaceIdString);
     }
 
-    protected PivotLayoutProxy(String hostString, String coClassIdString, String interfaceIdString, AuthInfo authInfo) throws java.io.IOException {
-        super(hostString, coClassIdString, interfaceIdString, authInfo);
+    protected PivotLayoutProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String eventName, java.lang.Object object1, java.lang.Object object2) throws java.io.IOException {

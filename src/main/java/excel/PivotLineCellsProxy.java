@@ -27,10 +27,10 @@ public class PivotLineCellsProxy extends com.linar.jintegra.Dispatch implements 
         return "2.11";
     }
 
-    public PivotLineCellsProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public PivotLineCellsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds through the generic dispatch IID, not the interface id registered in the static
         // block.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -47,8 +47,8 @@ public class PivotLineCellsProxy extends com.linar.jintegra.Dispatch implements 
         super(obj, IID);
     }
 
-    protected PivotLineCellsProxy(String host, String progid, String IID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, progid, IID, authInfo);
+    protected PivotLineCellsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String evt, Object listener, Object callee) throws java.io.IOException {

@@ -22,10 +22,10 @@ public class PivotLineProxy extends com.linar.jintegra.Dispatch implements Pivot
         return "2.11";
     }
 
-    public PivotLineProxy(String host, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    public PivotLineProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
         // Binds through the generic dispatch IID; the specific interface id is used only for the
         // registration.
-        super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PivotLineProxy() {
@@ -39,8 +39,8 @@ public class PivotLineProxy extends com.linar.jintegra.Dispatch implements Pivot
         super(obj, IID);
     }
 
-    protected PivotLineProxy(String host, String progid, String IID, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-        super(host, progid, IID, authInfo);
+    protected PivotLineProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String evt, Object listener, Object callee) throws java.io.IOException {

@@ -30,10 +30,10 @@ public class PivotLinesProxy
     return "2.11";
   }
   
-  public PivotLinesProxy(String host, String progid, AuthInfo authInfo)
+  public PivotLinesProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public PivotLinesProxy() {}
@@ -50,10 +50,10 @@ public class PivotLinesProxy
     super(obj, iid);
   }
   
-  protected PivotLinesProxy(String host, String progid, String iid, AuthInfo authInfo)
+  protected PivotLinesProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, progid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String evt, Object listener, Object callee)

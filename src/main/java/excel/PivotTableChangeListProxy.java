@@ -29,10 +29,10 @@ public class PivotTableChangeListProxy
     return "2.11";
   }
   
-  public PivotTableChangeListProxy(String host, String progid, AuthInfo authInfo)
+  public PivotTableChangeListProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
-    super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public PivotTableChangeListProxy() {}
@@ -49,10 +49,10 @@ public class PivotTableChangeListProxy
     super(obj, iid);
   }
   
-  protected PivotTableChangeListProxy(String host, String progid, String iid, AuthInfo authInfo)
+  protected PivotTableChangeListProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(host, progid, iid, authInfo);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String evt, Object listener, Object callee)

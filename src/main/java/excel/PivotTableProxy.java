@@ -48,12 +48,12 @@ public class PivotTableProxy extends Dispatch implements PivotTable,
 
 	static final int xxDummy = 0;
 
-	public PivotTableProxy(String target, String progid, AuthInfo authInfo)
+	public PivotTableProxy(String clsid, String host, AuthInfo authInfo)
 			throws UnknownHostException, IOException {
 		// The public constructors bind through one fixed interface id. The protected constructors
 		// below take the id from the caller, so a subclass can bind a different interface through
 		// the same code.
-		super(target, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	// constructors
@@ -74,11 +74,11 @@ public class PivotTableProxy extends Dispatch implements PivotTable,
 		super(genericDispatch, guid);
 	}
 
-	protected PivotTableProxy(String target, String iid, String progid,
+	protected PivotTableProxy(String clsid, String iid, String host,
 			AuthInfo authInfo) throws IOException {
 		// For subclasses: same as the public remote constructor, with the interface id supplied by
 		// the caller.
-		super(target, iid, progid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String event, Object target, Object source)

@@ -38,9 +38,9 @@ public class PivotTablesProxy extends Dispatch implements PivotTables, Serializa
         return "2.11";
     }
 
-    public PivotTablesProxy(String host, String domain, AuthInfo info) throws UnknownHostException, IOException {
+    public PivotTablesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // 00020400-...-000046 is the standard IDispatch interface id, shared by all these proxies.
-        super(host, "00020400-0000-0000-C000-000000000046", domain, info);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PivotTablesProxy() {
@@ -54,8 +54,8 @@ public class PivotTablesProxy extends Dispatch implements PivotTables, Serializa
         super(obj, iid);
     }
 
-    protected PivotTablesProxy(String machineName, String clsid, String domain, AuthInfo info) throws IOException {
-        super(machineName, clsid, domain, info);
+    protected PivotTablesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object sink, Object eventsIID) throws IOException {

@@ -37,8 +37,8 @@ public class PlotAreaProxy extends Dispatch implements PlotArea, Serializable {
         return "2.11";
     }
 
-    public PlotAreaProxy(String host, String domain, AuthInfo info) throws UnknownHostException, IOException {
-        super(host, "00020400-0000-0000-C000-000000000046", domain, info);
+    public PlotAreaProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PlotAreaProxy() {
@@ -52,8 +52,8 @@ public class PlotAreaProxy extends Dispatch implements PlotArea, Serializable {
         super(obj, iid);
     }
 
-    protected PlotAreaProxy(String machineName, String clsid, String domain, AuthInfo info) throws IOException {
-        super(machineName, clsid, domain, info);
+    protected PlotAreaProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String methodName, Object sink, Object eventsIID) throws IOException {

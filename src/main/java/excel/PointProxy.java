@@ -44,10 +44,10 @@ public class PointProxy extends    Dispatch
    * This constructor binds to a named server using the Point IID. It throws UnknownHostException
    * when the host name does not resolve.
    */
-  public PointProxy(String server, 
-                         String domain,
+  public PointProxy(String clsid, 
+                         String host,
                          com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(server, IID, domain, authInfo);
+    super(clsid, IID, host, authInfo);
   }
 
   public PointProxy() {}
@@ -68,13 +68,13 @@ public class PointProxy extends    Dispatch
   }
 
   /**
-   * This protected form takes an explicit class id in place of IID.
+   * This protected form takes an explicit interface id in place of IID.
    */
-  protected PointProxy(String server, 
-                            String clsid, 
-                            String domain, 
+  protected PointProxy(String clsid, 
+                            String iid, 
+                            String host, 
                             com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-    super(server, clsid, domain, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

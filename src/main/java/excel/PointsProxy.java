@@ -46,12 +46,12 @@ public class PointsProxy extends Dispatch implements Points , Serializable
 	}
 
     //Constructors
-    public PointsProxy(String server, String username, AuthInfo authInfo)
+    public PointsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects through the generic IDispatch interface id, not the Points-specific id
         // registered above.
-        super(server, "00020400-0000-0000-C000-000000000046", username, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public PointsProxy()
@@ -68,10 +68,10 @@ public class PointsProxy extends Dispatch implements Points , Serializable
 		super(theWrappedObject, iiD);
 	}
     
-	protected PointsProxy(String iiD, String server, String username, AuthInfo authInfo)
+	protected PointsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(iiD, server, username, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
     
 	//Methods

@@ -44,12 +44,12 @@ public class ProtectedViewWindowProxy extends Dispatch implements ProtectedViewW
 	}
 
     //Constructors
-    public ProtectedViewWindowProxy(String server, String username, AuthInfo authInfo)
+    public ProtectedViewWindowProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects through the generic IDispatch interface id, not the interface-specific id
         // registered above.
-        super(server, "00020400-0000-0000-C000-000000000046", username, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ProtectedViewWindowProxy()
@@ -66,10 +66,10 @@ public class ProtectedViewWindowProxy extends Dispatch implements ProtectedViewW
 		super(theWrappedObject, iiD);
 	}
     
-	protected ProtectedViewWindowProxy(String iiD, String server, String username, AuthInfo authInfo)
+	protected ProtectedViewWindowProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(iiD, server, username, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
     
 	//Methods

@@ -46,10 +46,10 @@ public class ProtectedViewWindowsProxy extends Dispatch implements ProtectedView
 	}
 
     //Constructors
-    public ProtectedViewWindowsProxy(String server, String username, AuthInfo authInfo)
+    public ProtectedViewWindowsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", username, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ProtectedViewWindowsProxy()
@@ -66,10 +66,10 @@ public class ProtectedViewWindowsProxy extends Dispatch implements ProtectedView
 		super(theWrappedObject, iiD);
 	}
     
-	protected ProtectedViewWindowsProxy(String iiD, String server, String username, AuthInfo authInfo)
+	protected ProtectedViewWindowsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 		throws IOException
 	{
-		super(iiD, server, username, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
     
 	//Methods

@@ -39,19 +39,19 @@ public class ProtectionProxy extends Dispatch implements Protection, java.io.Ser
 	 * Construct a new ProtectionProxy representing a new local instance of the associated
 	 * CoClass, or connecting to a new instance of the CoClass on a remote host.
 	 *
-	 * @param hostName the name of the host where the new instance is to be created, or null
+	 * @param clsid the class id (CLSID or ProgID) of the object to create
+	 * @param host the name of the host where the new instance is to be created, or null
 	 * for local execution
-	 * @param domain the windows domain of the remote host
 	 * @param authInfo information for authentication (including name and password) with the
 	 * remote host.
 	 **/ 
-	public ProtectionProxy(String hostName, String domain, AuthInfo authInfo) 
+	public ProtectionProxy(String clsid, String host, AuthInfo authInfo) 
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds IID 00020400-0000-0000-C000-000000000046, not the one registered above. That works
 		// because this proxy makes only dispatch-id calls and never needs the registered vtable
 		// layout.
-		super(hostName, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -78,10 +78,10 @@ public class ProtectionProxy extends Dispatch implements Protection, java.io.Ser
 		super(iunknown, iid);
 	}
 
-	protected ProtectionProxy(String progid, String iid, String hostName, AuthInfo authInfo)
+	protected ProtectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(progid, iid, hostName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

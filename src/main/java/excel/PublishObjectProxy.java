@@ -174,17 +174,17 @@ public class PublishObjectProxy extends Dispatch implements PublishObject, java.
 	 * Construct a new PublishObjectProxy representing a new local instance of the associated
 	 * CoClass, or connecting to a new instance of the CoClass on a remote host.
 	 *
-	 * @param hostName the name of the host where the new instance is to be created, or null
+	 * @param clsid the class id (CLSID or ProgID) of the object to create
+	 * @param host the name of the host where the new instance is to be created, or null
 	 * for local execution
-	 * @param domain the windows domain of the remote host
 	 * @param authInfo information for authentication (including name and password) with the
 	 * remote host.
 	 **/ 
-	public PublishObjectProxy(String hostName, String domain, AuthInfo authInfo) 
+	public PublishObjectProxy(String clsid, String host, AuthInfo authInfo) 
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds the same IID that is registered above, which the vtable calls below rely on.
-		super(hostName, "00024444-0000-0000-c000-000000000046", domain, authInfo);
+		super(clsid, "00024444-0000-0000-c000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -211,10 +211,10 @@ public class PublishObjectProxy extends Dispatch implements PublishObject, java.
 		super(iunknown, iid);
 	}
 
-	protected PublishObjectProxy(String progid, String iid, String hostName, AuthInfo authInfo)
+	protected PublishObjectProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(progid, iid, hostName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

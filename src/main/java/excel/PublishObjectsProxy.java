@@ -35,18 +35,18 @@ public class PublishObjectsProxy extends Dispatch implements PublishObjects, jav
 	 * Construct a new PublishObjectsProxy representing a new local instance of the associated
 	 * CoClass, or connecting to a new instance of the CoClass on a remote host.
 	 *
-	 * @param hostName the name of the host where the new instance is to be created, or null
+	 * @param clsid the class id (CLSID or ProgID) of the object to create
+	 * @param host the name of the host where the new instance is to be created, or null
 	 * for local execution
-	 * @param domain the windows domain of the remote host
 	 * @param authInfo information for authentication (including name and password) with the
 	 * remote host.
 	 **/ 
-	public PublishObjectsProxy(String hostName, String domain, AuthInfo authInfo) 
+	public PublishObjectsProxy(String clsid, String host, AuthInfo authInfo) 
 			throws java.net.UnknownHostException, java.io.IOException
 	{
 		// Binds IID 00020400-0000-0000-C000-000000000046 rather than the registered one, which is
 		// enough because only dispatch-id calls are made.
-		super(hostName, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -73,10 +73,10 @@ public class PublishObjectsProxy extends Dispatch implements PublishObjects, jav
 		super(iunknown, iid);
 	}
 
-	protected PublishObjectsProxy(String progid, String iid, String hostName, AuthInfo authInfo)
+	protected PublishObjectsProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			throws java.io.IOException
 	{
-		super(progid, iid, hostName, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

@@ -25,14 +25,14 @@ public class QueryTablesProxy extends Dispatch implements QueryTables ,Serializa
     public QueryTablesProxy() {}
 
     /**
-     * constructor taking a String host, a String domain and an AuthInfo authInfo
+     * constructor taking a String clsid, a String host and an AuthInfo authInfo
      * @exception UnknownHostException
      * @exception IOException
      */
-    public QueryTablesProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-        // Connects to the given host with the given domain and credentials. This public form asks
+    public QueryTablesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        // Connects to the given host with the given credentials. This public form asks
         // for the same fixed interface id as the wrapping constructor below.
-        super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -58,8 +58,8 @@ public class QueryTablesProxy extends Dispatch implements QueryTables ,Serializa
     /**
      * protected constructor
      */
-    protected QueryTablesProxy(String host, String classId, String domain, AuthInfo  authInfo) throws IOException {
-        super(host, classId, domain, authInfo);
+    protected QueryTablesProxy(String clsid, String iid, String host, AuthInfo  authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -23,14 +23,14 @@ public class RTDProxy extends Dispatch implements RTD ,Serializable {
     public RTDProxy() {}
 
     /**
-     * constructor taking a String host, a String domain and an AuthInfo authInfo
+     * constructor taking a String clsid, a String host and an AuthInfo authInfo
      * @exception UnknownHostException
      * @exception IOException
      */
-    public RTDProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
-        // Same fixed interface id as the wrapping constructor. Host, domain and credentials choose
+    public RTDProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        // Same fixed interface id as the wrapping constructor. Host and credentials choose
         // where to connect and as whom.
-        super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -54,8 +54,8 @@ public class RTDProxy extends Dispatch implements RTD ,Serializable {
     /**
      * protected constructor
      */
-    protected RTDProxy(String host, String classId, String domain, AuthInfo  authInfo) throws IOException {
-        super(host, classId, domain, authInfo);
+    protected RTDProxy(String clsid, String iid, String host, AuthInfo  authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

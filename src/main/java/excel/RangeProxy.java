@@ -44,8 +44,8 @@ public class RangeProxy extends Dispatch implements Range, Serializable {
      * super matters. It can fail with UnknownHostException or IOException before any member is
      * called.
      */
-    public RangeProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
-        super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    public RangeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -73,8 +73,8 @@ public class RangeProxy extends Dispatch implements Range, Serializable {
      * This is like the public three-argument constructor, but the caller supplies the interface id
      * in the second position.
      */
-    protected RangeProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-        super(paramString1, paramString2, paramString3, paramAuthInfo);
+    protected RangeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

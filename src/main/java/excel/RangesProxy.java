@@ -25,13 +25,13 @@ public class RangesProxy extends Dispatch implements Ranges ,Serializable {
     public RangesProxy() {}
 
     /**
-     * constructor taking a String host, a String domain and an AuthInfo authInfo
+     * constructor taking a String clsid, a String host and an AuthInfo authInfo
      * @exception UnknownHostException
      * @exception IOException
      */
-    public RangesProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public RangesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Asks for the same fixed interface id as the wrapping constructor below.
-        super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -55,8 +55,8 @@ public class RangesProxy extends Dispatch implements Ranges ,Serializable {
     /**
      * protected constructor
      */
-    protected RangesProxy(String host, String classId, String domain, AuthInfo  authInfo) throws IOException {
-        super(host, classId, domain, authInfo);
+    protected RangesProxy(String clsid, String iid, String host, AuthInfo  authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

@@ -23,14 +23,14 @@ public class RecentFileProxy extends Dispatch implements RecentFile ,Serializabl
     public RecentFileProxy() {}
 
     /**
-     * constructor taking a String host, a String domain and an AuthInfo authInfo
+     * constructor taking a String clsid, a String host and an AuthInfo authInfo
      * @exception UnknownHostException
      * @exception IOException
      */
-    public RecentFileProxy(String host, String domain, AuthInfo authInfo) throws UnknownHostException, IOException {
+    public RecentFileProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Uses the same fixed interface id as the wrapping constructor, connecting with the given
-        // domain and credentials.
-        super(host, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        // host and credentials.
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
 
@@ -54,8 +54,8 @@ public class RecentFileProxy extends Dispatch implements RecentFile ,Serializabl
     /**
      * protected constructor
      */
-    protected RecentFileProxy(String host, String classId, String domain, AuthInfo  authInfo) throws IOException {
-        super(host, classId, domain, authInfo);
+    protected RecentFileProxy(String clsid, String iid, String host, AuthInfo  authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
 

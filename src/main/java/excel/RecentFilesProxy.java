@@ -34,10 +34,10 @@ public class RecentFilesProxy extends com.linar.jintegra.Dispatch implements exc
 		return "2.11";
 	}
    	
-		public RecentFilesProxy(java.lang.String host, java.lang.String guid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+		public RecentFilesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 		// The second argument is the IDispatch interface id, so the remote object is reached only
 		// through late binding.
-		super(host, "00020400-0000-0000-C000-000000000046", guid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 
 	}
 
@@ -52,8 +52,8 @@ public class RecentFilesProxy extends com.linar.jintegra.Dispatch implements exc
 		super(var_object, "00020400-0000-0000-C000-000000000046");
 	}
 
-	protected RecentFilesProxy(java.lang.String host, java.lang.String remoteObjectPath, java.lang.String guid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
-		super(host, remoteObjectPath, guid, authInfo);
+	protected RecentFilesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(java.lang.String event, java.lang.Object listener, java.lang.Object sink) throws java.io.IOException {

@@ -47,12 +47,12 @@ public class RectangularGradientProxy
         return "2.11";
     }
     
-    public RectangularGradientProxy(String serverName, String domainName, AuthInfo authinfo)
+    public RectangularGradientProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds through the standard IDispatch interface id, not the RectangularGradient id
         // registered in the static block.
-        super(serverName, "00020400-0000-0000-C000-000000000046", domainName, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public RectangularGradientProxy()
@@ -71,10 +71,10 @@ public class RectangularGradientProxy
         super(target, iid);
     }
     
-    protected RectangularGradientProxy(String serverName, String iid, String domainName, AuthInfo authinfo)
+    protected RectangularGradientProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(serverName, iid, domainName, authinfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void   addListener(String name, Object handler, Object eventType) throws IOException

@@ -44,11 +44,11 @@ public class RefreshEventsProxy
         return "2.11";
     }
     
-    public RefreshEventsProxy(String serverName, String domainName, AuthInfo authinfo)
+    public RefreshEventsProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Uses the standard IDispatch interface id, not the RefreshEvents id registered above.
-        super(serverName, "00020400-0000-0000-C000-000000000046", domainName, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public RefreshEventsProxy()
@@ -67,10 +67,10 @@ public class RefreshEventsProxy
         super(target, iid);
     }
     
-    protected RefreshEventsProxy(String serverName, String iid, String domainName, AuthInfo authinfo)
+    protected RefreshEventsProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(serverName, iid, domainName, authinfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void   addListener(String name, Object handler, Object eventType) throws IOException

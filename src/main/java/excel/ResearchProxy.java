@@ -45,11 +45,11 @@ public class ResearchProxy
         return "2.11";
     }
     
-    public ResearchProxy(String serverName, String domainName, AuthInfo authinfo)
+    public ResearchProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Binds through the standard IDispatch interface id, not the 000244ac id registered above.
-        super(serverName, "00020400-0000-0000-C000-000000000046", domainName, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public ResearchProxy()
@@ -68,10 +68,10 @@ public class ResearchProxy
         super(target, iid);
     }
     
-    protected ResearchProxy(String serverName, String iid, String domainName, AuthInfo authinfo)
+    protected ResearchProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(serverName, iid, domainName, authinfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void   addListener(String name, Object handler, Object eventType) throws IOException

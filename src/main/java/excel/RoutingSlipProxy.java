@@ -44,12 +44,12 @@ public class RoutingSlipProxy
         return "2.11";
     }
     
-    public RoutingSlipProxy(String serverName, String domainName, AuthInfo authinfo)
+    public RoutingSlipProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Uses the standard IDispatch interface id, not the 000208aa RoutingSlip id registered
         // above.
-        super(serverName, "00020400-0000-0000-C000-000000000046", domainName, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public RoutingSlipProxy()
@@ -68,10 +68,10 @@ public class RoutingSlipProxy
         super(target, iid);
     }
     
-    protected RoutingSlipProxy(String serverName, String iid, String domainName, AuthInfo authinfo)
+    protected RoutingSlipProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(serverName, iid, domainName, authinfo);
+        super(clsid, iid, host, authInfo);
     }
     
     public void   addListener(String name, Object handler, Object eventType) throws IOException

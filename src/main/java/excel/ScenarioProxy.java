@@ -40,11 +40,11 @@ public class ScenarioProxy extends Dispatch implements Scenario, Serializable {
 	}
 
 	/**
-	 * Connects to a new object on host by progid, always asking for the fixed interface id given
-	 * below. Subclasses can pass their own clsid through the protected constructor.
+	 * Connects to a new object on host by clsid, always asking for the fixed interface id given
+	 * below. Subclasses can pass their own iid through the protected constructor.
 	 */
-	public ScenarioProxy(String host, String progid,AuthInfo ai) throws UnknownHostException, IOException {
-		super(host,"00020400-0000-0000-C000-000000000046",progid,ai);
+	public ScenarioProxy(String clsid, String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public ScenarioProxy() {
@@ -61,8 +61,8 @@ public class ScenarioProxy extends Dispatch implements Scenario, Serializable {
 		super(dispatch, iid);
 	}
 
-	protected ScenarioProxy(String host, String clsid, String progid, AuthInfo ai) throws IOException {
-		super(host, clsid, progid, ai);
+	protected ScenarioProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

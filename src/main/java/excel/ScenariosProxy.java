@@ -40,8 +40,8 @@ public class ScenariosProxy extends Dispatch implements Scenarios, Serializable 
 		return "2.11";
 	}
 
-	public ScenariosProxy(String host, String progid,AuthInfo ai) throws UnknownHostException, IOException {
-		super(host,"00020400-0000-0000-C000-000000000046",progid,ai);
+	public ScenariosProxy(String clsid, String host,AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public ScenariosProxy() {
@@ -55,8 +55,8 @@ public class ScenariosProxy extends Dispatch implements Scenarios, Serializable 
 		super(dispatch, iid);
 	}
 
-	protected ScenariosProxy(String host, String clsid, String progid, AuthInfo ai) throws IOException {
-		super(host, clsid, progid, ai);
+	protected ScenariosProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -38,10 +38,10 @@ public class ScrollBarProxy extends Dispatch implements ScrollBar, Serializable 
     return "2.11";
   }
   
-  public ScrollBarProxy(String paramString1, String paramString2, AuthInfo paramAuthInfo) throws UnknownHostException, IOException {
+  public ScrollBarProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
     // The public constructors bind through one fixed interface id. The protected ones let a
     // subclass supply its own id.
-    super(paramString1, "00020400-0000-0000-C000-000000000046", paramString2, paramAuthInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public ScrollBarProxy() {}
@@ -54,8 +54,8 @@ public class ScrollBarProxy extends Dispatch implements ScrollBar, Serializable 
     super(paramObject, paramString);
   }
   
-  protected ScrollBarProxy(String paramString1, String paramString2, String paramString3, AuthInfo paramAuthInfo) throws IOException {
-    super(paramString1, paramString2, paramString3, paramAuthInfo);
+  protected ScrollBarProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String paramString, Object paramObject1, Object paramObject2) throws IOException {

@@ -30,12 +30,12 @@ public class ScrollBarsProxy extends Dispatch implements ScrollBars, Serializabl
 
   static final int xxDummy = 0;
 
-  public ScrollBarsProxy(String server, String programId, AuthInfo authInfo)
+  public ScrollBarsProxy(String clsid, String host, AuthInfo authInfo)
       throws UnknownHostException, IOException
   {
     // 00020400-0000-0000-C000-000000000046 is the IDispatch interface id, so calls go through
     // late-bound dispatch.
-    super(server, "00020400-0000-0000-C000-000000000046", programId, authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
   public ScrollBarsProxy()
@@ -53,10 +53,10 @@ public class ScrollBarsProxy extends Dispatch implements ScrollBars, Serializabl
     super(target, attachedObjectName);
   }
 
-  protected ScrollBarsProxy(String server, String programId, String attachedObjectName, AuthInfo authInfo)
+  protected ScrollBarsProxy(String clsid, String iid, String host, AuthInfo authInfo)
       throws IOException
   {
-    super(server, programId, attachedObjectName, authInfo);
+    super(clsid, iid, host, authInfo);
   }
 
   public void addListener(String name, Object listener, Object handback)

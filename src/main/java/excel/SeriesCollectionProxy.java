@@ -32,13 +32,13 @@ public class SeriesCollectionProxy extends Dispatch
     }
 
 	/**
-	 * Binds to a remote object through address, progId and authInfo. The interface IID is fixed to
+	 * Binds to a remote object through clsid, host and authInfo. The interface IID is fixed to
 	 * SeriesCollection.IID.
 	 */
-	public SeriesCollectionProxy(String address, String progId, AuthInfo authInfo) 
+	public SeriesCollectionProxy(String clsid, String host, AuthInfo authInfo) 
         throws java.net.UnknownHostException, java.io.IOException  
 	{
-	  	super(address,  SeriesCollection.IID, progId, authInfo);
+	  	super(clsid,  SeriesCollection.IID, host, authInfo);
 	}
 
 	public SeriesCollectionProxy()
@@ -63,10 +63,10 @@ public class SeriesCollectionProxy extends Dispatch
 	    super(source, iid);
 	}
 
-	protected SeriesCollectionProxy(String address, String iid, String progId, AuthInfo authInfo)
+	protected SeriesCollectionProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException 
 	{
-	    super(address, iid, progId, authInfo);
+	    super(clsid, iid, host, authInfo);
 	}
 
     public void addListener(String methodName, Object delegate, Object inParam)

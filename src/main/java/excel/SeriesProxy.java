@@ -26,12 +26,12 @@ public class SeriesProxy extends Dispatch implements Series, Serializable {
   }
 
 	// Constructors
-	public SeriesProxy(String server, String machine, AuthInfo authInfo)
+	public SeriesProxy(String clsid, String host, AuthInfo authInfo)
 	  throws UnknownHostException,IOException
 	{
 	  // All public constructors bind with the same interface id. Only the protected ones let a
 	  // subclass choose another id or a progid.
-	  super(server,"00020400-0000-0000-C000-000000000046",machine,authInfo);
+	  super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SeriesProxy()
@@ -55,10 +55,10 @@ public class SeriesProxy extends Dispatch implements Series, Serializable {
 	  super(comObject,iid);
 	}
 
-	protected SeriesProxy(String server,String progid,String machine,AuthInfo authInfo)
+	protected SeriesProxy(String clsid,String iid,String host,AuthInfo authInfo)
 	  throws IOException
 	{
-	  super(server,progid,machine,authInfo);
+	  super(clsid,iid,host,authInfo);
 	}
 
 	static

@@ -22,8 +22,8 @@ public class ServerViewableItemsProxy extends Dispatch implements ServerViewable
         return "2.11";
     }
 
-    public ServerViewableItemsProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public ServerViewableItemsProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ServerViewableItemsProxy() {
@@ -37,8 +37,8 @@ public class ServerViewableItemsProxy extends Dispatch implements ServerViewable
         super(target, iid);
     }
 
-    protected ServerViewableItemsProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected ServerViewableItemsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

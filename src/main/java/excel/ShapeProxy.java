@@ -49,10 +49,10 @@ public class ShapeProxy extends Dispatch implements Shape, java.io.Serializable 
 		return "2.11";
 	}
 	
-	public ShapeProxy(String server, String name, AuthInfo authInfo)
+	public ShapeProxy(String clsid, String host, AuthInfo authInfo)
 			   throws java.net.UnknownHostException, java.io.IOException {
-		// Binds to a named object on the given server through the standard IDispatch interface id.
-		super(server, "00020400-0000-0000-C000-000000000046", name, authInfo);
+		// Binds to a named object on the given host through the standard IDispatch interface id.
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	
@@ -74,9 +74,9 @@ public class ShapeProxy extends Dispatch implements Shape, java.io.Serializable 
 		super(o, iid);
 	}
 
-	protected ShapeProxy(String server, String className, String name, AuthInfo authInfo)
+	protected ShapeProxy(String clsid, String iid, String host, AuthInfo authInfo)
 			   throws java.io.IOException {
-		super(server, className, name, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	

@@ -36,10 +36,10 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, Serializabl
         // a Class object is loaded at most once per static field.
         InterfaceDesc.add("0002443b-0000-0000-c000-000000000046", (ShapeRangeProxy.shapeRangeProxyClass == null ? (shapeRangeProxyClass = loadClass("excel.ShapeRangeProxy")) : ShapeRangeProxy.shapeRangeProxyClass), null, 0, null);
     }
-    public ShapeRangeProxy(String server, String name, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
+    public ShapeRangeProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, IOException {
         // The interface id is IID_IDispatch, the generic automation interface, not an id specific
         // to ShapeRange. The Object constructor below uses the same id.
-        super(server, "00020400-0000-0000-C000-000000000046", name, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public ShapeRangeProxy() {
     }
@@ -55,8 +55,8 @@ public class ShapeRangeProxy extends Dispatch implements ShapeRange, Serializabl
     /**
      * Same as the public server constructor, but the caller supplies the interface id.
      */
-    protected ShapeRangeProxy(String server, String name, String id, AuthInfo authInfo) throws IOException {
-        super(server, name, id, authInfo);
+    protected ShapeRangeProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     public void addListener(String name, Object target, Object methods) throws IOException {
         // Delegates straight to Dispatch; the event name and method set are passed through

@@ -28,14 +28,14 @@ public class ShapesProxy extends com.linar.jintegra.Dispatch implements excel.Sh
   /**
    * Creates the object from a progid on the given host and binds it under the Shapes.IID value.
    */
-  public ShapesProxy(java.lang.String host, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(host, "00020400-0000-0000-C000-000000000046", progid, authInfo); }
+  public ShapesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException { super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo); }
   public ShapesProxy() {}
   public ShapesProxy(java.lang.Object obj) throws java.io.IOException { super(obj, "00020400-0000-0000-C000-000000000046"); }
   /**
    * Lets subclasses bind to another interface id instead of the default one.
    */
   protected ShapesProxy(java.lang.Object obj, java.lang.String iid) throws java.io.IOException { super(obj, iid); }
-  protected ShapesProxy(java.lang.String host, java.lang.String className, java.lang.String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(host, className, progid, authInfo); }
+  protected ShapesProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException { super(clsid, iid, host, authInfo); }
 
   public void addListener(java.lang.String method, java.lang.Object listener, java.lang.Object listenObj) throws java.io.IOException { super.addListener(method, listener, listenObj); }
   public void removeListener(java.lang.String method, java.lang.Object listener) throws java.io.IOException { super.removeListener(method, listener); }

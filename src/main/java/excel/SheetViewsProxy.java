@@ -41,8 +41,8 @@ public class SheetViewsProxy extends Dispatch implements SheetViews, Serializabl
 		return "2.11";
 	}
 
-	public SheetViewsProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+	public SheetViewsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public SheetViewsProxy() {
@@ -56,8 +56,8 @@ public class SheetViewsProxy extends Dispatch implements SheetViews, Serializabl
 		super(server, intf);
 	}
 
-	protected SheetViewsProxy(String server,String className,String progId,AuthInfo authInfo) throws IOException {
-		super(server,className,progId,authInfo);
+	protected SheetViewsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName,Object delegate,Object sinkObject) throws IOException {

@@ -38,8 +38,8 @@ public class SlicerCacheLevelProxy extends Dispatch implements SlicerCacheLevel,
 		return "2.11";
 	}
 
-	public SlicerCacheLevelProxy(String server, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+	public SlicerCacheLevelProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public SlicerCacheLevelProxy() {
@@ -53,8 +53,8 @@ public class SlicerCacheLevelProxy extends Dispatch implements SlicerCacheLevel,
 		super(server, intf);
 	}
 
-	protected SlicerCacheLevelProxy(String server,String className,String progId,AuthInfo authInfo) throws IOException {
-		super(server,className,progId,authInfo);
+	protected SlicerCacheLevelProxy(String clsid,String iid,String host,AuthInfo authInfo) throws IOException {
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName,Object delegate,Object sinkObject) throws IOException {

@@ -55,9 +55,9 @@ public class SlicerItemProxy extends Dispatch implements SlicerItem, Serializabl
      * @exception java.net.UnknownHostException if raised by JIntegra.
      * @exception java.io.IOException if raised by JIntegra.
      */
-    public SlicerItemProxy(String s, String host, AuthInfo ai) throws UnknownHostException, IOException {
+    public SlicerItemProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds through the IDispatch id, not the interface id registered in the static block.
-        super(s, "00020400-0000-0000-C000-000000000046" /* IDispatch */, host, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046" /* IDispatch */, host, authInfo);
     }
 
 
@@ -82,8 +82,8 @@ public class SlicerItemProxy extends Dispatch implements SlicerItem, Serializabl
     }
 
     // Allow inheritors to instantiate on specific IIDs
-    protected SlicerItemProxy(String s, String iid, String host, AuthInfo ai) throws IOException {
-        super(s, iid, host, ai);
+    protected SlicerItemProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     //! ------------------------------------------------------------------------------------------------

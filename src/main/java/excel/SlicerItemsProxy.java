@@ -56,9 +56,9 @@ public class SlicerItemsProxy extends Dispatch implements SlicerItems, Serializa
      * @exception java.net.UnknownHostException if raised by JIntegra.
      * @exception java.io.IOException if raised by JIntegra.
      */
-    public SlicerItemsProxy(String s, String host, AuthInfo ai) throws UnknownHostException, IOException {
+    public SlicerItemsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         // Binds through the IDispatch id, not the interface id registered in the static block.
-        super(s, "00020400-0000-0000-C000-000000000046" /* IDispatch */, host, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046" /* IDispatch */, host, authInfo);
     }
 
 
@@ -80,8 +80,8 @@ public class SlicerItemsProxy extends Dispatch implements SlicerItems, Serializa
     }
 
     // Allow inheritors to instantiate on specific IIDs
-    protected SlicerItemsProxy(String s, String iid, String host, AuthInfo ai) throws IOException {
-        super(s, iid, host, ai);
+    protected SlicerItemsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
     
     //! ------------------------------------------------------------------------------------------------

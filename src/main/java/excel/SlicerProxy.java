@@ -45,9 +45,9 @@ public class SlicerProxy extends Dispatch implements Slicer, java.io.Serializabl
      * The proxy is bound through the standard IDispatch IID, not the Slicer IID registered above.
      * Every call is a late-bound Invoke using the DISPIDs hard-coded in the methods below.
      */
-    public SlicerProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SlicerProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public SlicerProxy(){}
@@ -65,9 +65,9 @@ public class SlicerProxy extends Dispatch implements Slicer, java.io.Serializabl
         super(obj, typerefguid);
     }
 
-    protected SlicerProxy(String machine, String clsid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected SlicerProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(machine, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String dispId, Object target, Object reason) throws java.io.IOException

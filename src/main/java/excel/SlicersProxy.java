@@ -37,9 +37,9 @@ public class SlicersProxy extends Dispatch implements Slicers, java.io.Serializa
     /**
      * Binds through the IDispatch IID, so all calls are late-bound with fixed DISPIDs.
      */
-    public SlicersProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SlicersProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public SlicersProxy(){}
@@ -54,9 +54,9 @@ public class SlicersProxy extends Dispatch implements Slicers, java.io.Serializa
         super(obj, typerefguid);
     }
 
-    protected SlicersProxy(String machine, String clsid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected SlicersProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(machine, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String dispId, Object target, Object reason) throws java.io.IOException

@@ -33,11 +33,11 @@ public class SmartTagActionProxy extends Dispatch implements SmartTagAction, jav
         return "2.11";
     }
 
-    public SmartTagActionProxy(String server, String progId, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SmartTagActionProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // Uses the IDispatch IID, so every call is a late-bound Invoke with the DISPIDs written in
         // the methods below.
-        super(server, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public SmartTagActionProxy(){}
@@ -52,9 +52,9 @@ public class SmartTagActionProxy extends Dispatch implements SmartTagAction, jav
         super(obj, typerefguid);
     }
 
-    protected SmartTagActionProxy(String machine, String clsid, String progid, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
+    protected SmartTagActionProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(machine, clsid, progid, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String dispId, Object target, Object reason) throws java.io.IOException

@@ -29,11 +29,11 @@ public class SmartTagActionsProxy
 			excel.SmartTagActionsProxy.class,null,xxDummy,null);
 	}
 
-	public SmartTagActionsProxy(java.lang.String remoteHost,java.lang.String ProgID,com.linar.jintegra.AuthInfo authInf) throws java.net.UnknownHostException,java.io.IOException
+	public SmartTagActionsProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		// Connects to remoteHost for ProgID but binds through this fixed interface id, not the one
+		// Connects to host for clsid but binds through this fixed interface id, not the one
 		// registered above.
-		super(remoteHost,"00020400-0000-0000-C000-000000000046",ProgID,authInf);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SmartTagActionsProxy() {}
@@ -45,9 +45,9 @@ public class SmartTagActionsProxy
 	{
 		super(dispatch,defaultInterface);
 	}
-	protected SmartTagActionsProxy(java.lang.String remoteHost,java.lang.String clsid,java.lang.String iid,com.linar.jintegra.AuthInfo authInf) throws java.io.IOException
+	protected SmartTagActionsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(remoteHost,clsid,iid,authInf);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object delegate,java.lang.Object returnType) throws java.io.IOException

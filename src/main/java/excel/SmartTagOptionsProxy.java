@@ -28,9 +28,9 @@ public class SmartTagOptionsProxy
 			excel.SmartTagOptionsProxy.class,null,xxDummy,null);
 	}
 
-	public SmartTagOptionsProxy(java.lang.String remoteHost,java.lang.String ProgID,com.linar.jintegra.AuthInfo authInf) throws java.net.UnknownHostException,java.io.IOException
+	public SmartTagOptionsProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(remoteHost,"00020400-0000-0000-C000-000000000046",ProgID,authInf);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SmartTagOptionsProxy() {}
@@ -44,9 +44,9 @@ public class SmartTagOptionsProxy
 	{
 		super(dispatch,defaultInterface);
 	}
-	protected SmartTagOptionsProxy(java.lang.String remoteHost,java.lang.String clsid,java.lang.String iid,com.linar.jintegra.AuthInfo authInf) throws java.io.IOException
+	protected SmartTagOptionsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(remoteHost,clsid,iid,authInf);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object delegate,java.lang.Object returnType) throws java.io.IOException

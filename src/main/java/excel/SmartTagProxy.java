@@ -28,9 +28,9 @@ public class SmartTagProxy
 			excel.SmartTagProxy.class,null,xxDummy,null);
 	}
 
-	public SmartTagProxy(java.lang.String remoteHost,java.lang.String ProgID,com.linar.jintegra.AuthInfo authInf) throws java.net.UnknownHostException,java.io.IOException
+	public SmartTagProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		super(remoteHost,"00020400-0000-0000-C000-000000000046",ProgID,authInf);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SmartTagProxy() {}
@@ -44,9 +44,9 @@ public class SmartTagProxy
 	{
 		super(dispatch,defaultInterface);
 	}
-	protected SmartTagProxy(java.lang.String remoteHost,java.lang.String clsid,java.lang.String iid,com.linar.jintegra.AuthInfo authInf) throws java.io.IOException
+	protected SmartTagProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(remoteHost,clsid,iid,authInf);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object delegate,java.lang.Object returnType) throws java.io.IOException

@@ -28,11 +28,11 @@ public class SmartTagRecognizerProxy
 			excel.SmartTagRecognizerProxy.class,null,xxDummy,null);
 	}
 
-	public SmartTagRecognizerProxy(java.lang.String remoteHost,java.lang.String ProgID,com.linar.jintegra.AuthInfo authInf) throws java.net.UnknownHostException,java.io.IOException
+	public SmartTagRecognizerProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException
 	{
-		// Connects to remoteHost for ProgID, using the fixed interface id rather than the
+		// Connects to host for clsid, using the fixed interface id rather than the
 		// registered one.
-		super(remoteHost,"00020400-0000-0000-C000-000000000046",ProgID,authInf);
+		super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SmartTagRecognizerProxy() {}
@@ -44,9 +44,9 @@ public class SmartTagRecognizerProxy
 	{
 		super(dispatch,defaultInterface);
 	}
-	protected SmartTagRecognizerProxy(java.lang.String remoteHost,java.lang.String clsid,java.lang.String iid,com.linar.jintegra.AuthInfo authInf) throws java.io.IOException
+	protected SmartTagRecognizerProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
 	{
-		super(remoteHost,clsid,iid,authInf);
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(java.lang.String name, java.lang.Object delegate,java.lang.Object returnType) throws java.io.IOException

@@ -18,10 +18,10 @@ public class SmartTagRecognizersProxy extends com.linar.jintegra.Dispatch
 	return "2.11";
   }
 
-  public SmartTagRecognizersProxy (String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public SmartTagRecognizersProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 	// Binds with the same interface id as the wrapping constructor below. That id differs from the
 	// one this class registers in the static initializer.
-	super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
 
@@ -36,8 +36,8 @@ protected SmartTagRecognizersProxy(final Object pDispatch, String iid) throws ja
 	super(pDispatch, iid);
 }
 
-protected SmartTagRecognizersProxy(String server, String clsid, String progid, AuthInfo authInfo) throws java.io.IOException {
-	super(server, clsid, progid, authInfo);
+protected SmartTagRecognizersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+	super(clsid, iid, host, authInfo);
 }
 
   public void addListener(java.lang.String name, java.lang.Object handler, java.lang.Object methods) throws java.io.IOException {

@@ -17,10 +17,10 @@ public class SmartTagsProxy extends com.linar.jintegra.Dispatch
 	return "2.11";
   }
 
-  public SmartTagsProxy (String server, String progid, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+  public SmartTagsProxy (String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
 	// Same interface id as the wrapping constructor. It differs from the id registered in the
 	// static initializer.
-	super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+	super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
 
 
@@ -35,8 +35,8 @@ protected SmartTagsProxy(final Object pDispatch, String iid) throws java.io.IOEx
 	super(pDispatch, iid);
 }
 
-protected SmartTagsProxy(String server, String clsid, String progid, AuthInfo authInfo) throws java.io.IOException {
-	super(server, clsid, progid, authInfo);
+protected SmartTagsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+	super(clsid, iid, host, authInfo);
 }
 
   public void addListener(java.lang.String name, java.lang.Object handler, java.lang.Object methods) throws java.io.IOException {

@@ -43,13 +43,13 @@ public class SortProxy
     
     /**
     * Construct IDL proxy to a COM object.
-    * @exception UnknownHostException hostname cannot be resolved
+    * @exception UnknownHostException host cannot be resolved
     * @exception IOException problem with DCOM network communications
     */
-    public SortProxy(String hostname, String user, AuthInfo auth)
+    public SortProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(hostname, "00020400-0000-0000-C000-000000000046", user, auth);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public SortProxy()
@@ -69,10 +69,10 @@ public class SortProxy
         super(type, iid);
     }
     
-    protected SortProxy(String host, String key, String user, AuthInfo auth)
+    protected SortProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(host, key, user, auth);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String name, Object listener, Object context) throws java.io.IOException{ super.addListener( name, listener, context);}

@@ -41,13 +41,13 @@ public class SoundNoteProxy
     
     /**
     * Construct IDL proxy to a COM object.
-    * @exception UnknownHostException hostname cannot be resolved
+    * @exception UnknownHostException host cannot be resolved
     * @exception IOException problem with DCOM network communications
     */
-    public SoundNoteProxy(String hostname, String user, AuthInfo auth)
+    public SoundNoteProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        super(hostname, "00020400-0000-0000-C000-000000000046", user, auth);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public SoundNoteProxy()
@@ -67,10 +67,10 @@ public class SoundNoteProxy
         super(type, iid);
     }
     
-    protected SoundNoteProxy(String host, String key, String user, AuthInfo auth)
+    protected SoundNoteProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws java.io.IOException
     {
-        super(host, key, user, auth);
+        super(clsid, iid, host, authInfo);
     }
     
     public void addListener(String name, Object listener, Object context) throws java.io.IOException{ super.addListener( name, listener, context);}

@@ -36,9 +36,9 @@ public class SparkColorProxy extends Dispatch implements SparkColor, java.io.Ser
 	 * Binds to an object reached by program id on the given host. A host that cannot be resolved
 	 * ends in UnknownHostException.
 	 */
-	public SparkColorProxy(String host, String progId, AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
+	public SparkColorProxy(String clsid, String host, AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public SparkColorProxy()
@@ -59,9 +59,9 @@ public class SparkColorProxy extends Dispatch implements SparkColor, java.io.Ser
 		super(var, clsid);
 	}
 
-	protected SparkColorProxy(String host, String clsid, String progClsid, AuthInfo authInfo)throws java.io.IOException
+	protected SparkColorProxy(String clsid, String iid, String host, AuthInfo authInfo)throws java.io.IOException
 	{
-		super(host, clsid, progClsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object paramArrayOfObject)throws java.io.IOException

@@ -31,9 +31,9 @@ public class SparkHorizontalAxisProxy extends Dispatch implements SparkHorizonta
 	}
 
 
-	public SparkHorizontalAxisProxy(String host, String progId, AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
+	public SparkHorizontalAxisProxy(String clsid, String host, AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public SparkHorizontalAxisProxy()
@@ -52,9 +52,9 @@ public class SparkHorizontalAxisProxy extends Dispatch implements SparkHorizonta
 		super(var, clsid);
 	}
 
-	protected SparkHorizontalAxisProxy(String host, String clsid, String progClsid, AuthInfo authInfo)throws java.io.IOException
+	protected SparkHorizontalAxisProxy(String clsid, String iid, String host, AuthInfo authInfo)throws java.io.IOException
 	{
-		super(host, clsid, progClsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object paramArrayOfObject)throws java.io.IOException

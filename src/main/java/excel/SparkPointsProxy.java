@@ -31,9 +31,9 @@ public class SparkPointsProxy extends Dispatch implements SparkPoints, java.io.S
 	}
 
 
-	public SparkPointsProxy(String host, String progId, AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
+	public SparkPointsProxy(String clsid, String host, AuthInfo authInfo)throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public SparkPointsProxy()
@@ -52,9 +52,9 @@ public class SparkPointsProxy extends Dispatch implements SparkPoints, java.io.S
 		super(var, clsid);
 	}
 
-	protected SparkPointsProxy(String host, String clsid, String progClsid, AuthInfo authInfo)throws java.io.IOException
+	protected SparkPointsProxy(String clsid, String iid, String host, AuthInfo authInfo)throws java.io.IOException
 	{
-		super(host, clsid, progClsid, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object listener, Object paramArrayOfObject)throws java.io.IOException

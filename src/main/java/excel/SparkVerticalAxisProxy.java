@@ -23,11 +23,11 @@ public class SparkVerticalAxisProxy extends Dispatch implements SparkVerticalAxi
     }
 
     /**
-     * Connects by progid to the given server. The IID passed is the generic IDispatch one, not the
+     * Connects by clsid to the given host. The IID passed is the generic IDispatch one, not the
      * axis IID that the static block registers.
      */
-    public SparkVerticalAxisProxy(String progid, String server, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(progid, "00020400-0000-0000-C000-000000000046", server, authInfo);
+    public SparkVerticalAxisProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public SparkVerticalAxisProxy() {
@@ -44,8 +44,8 @@ public class SparkVerticalAxisProxy extends Dispatch implements SparkVerticalAxi
         super(obj, iid);
     }
 
-    protected SparkVerticalAxisProxy(String progid, String iid, String server, AuthInfo authInfo) throws IOException {
-        super(progid, iid, server, authInfo);
+    protected SparkVerticalAxisProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object eventHandler) throws IOException {

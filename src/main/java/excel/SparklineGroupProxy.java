@@ -24,8 +24,8 @@ public class SparklineGroupProxy extends Dispatch implements SparklineGroup, Ser
         return "2.11";
     }
 
-    public SparklineGroupProxy(String progid, String server, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(progid, "00020400-0000-0000-C000-000000000046", server, authInfo);
+    public SparklineGroupProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public SparklineGroupProxy() {
@@ -39,8 +39,8 @@ public class SparklineGroupProxy extends Dispatch implements SparklineGroup, Ser
         super(obj, iid);
     }
 
-    protected SparklineGroupProxy(String progid, String iid, String server, AuthInfo authInfo) throws IOException {
-        super(progid, iid, server, authInfo);
+    protected SparklineGroupProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object eventHandler) throws IOException {

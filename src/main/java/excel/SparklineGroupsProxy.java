@@ -42,9 +42,9 @@ public class SparklineGroupsProxy extends Dispatch implements SparklineGroups, S
 	 * initialization.
 	 */
 	public final static java.lang.Class targetClass = sparklineGroupsClass == null ? (sparklineGroupsClass = loadClass("excel.SparklineGroups")) : sparklineGroupsClass;
-	public SparklineGroupsProxy (String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException{
-		// The id passed is IDispatch's interface id. The object is created from progid on host.
-		super(host, "00020400-0000-0000-C000-000000000046",progid,authInfo);
+	public SparklineGroupsProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+		// The id passed is IDispatch's interface id. The object is created from clsid on host.
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SparklineGroupsProxy (){}
@@ -57,8 +57,8 @@ public class SparklineGroupsProxy extends Dispatch implements SparklineGroups, S
 		super(comObject,controlIid);
 	}
 
-	protected SparklineGroupsProxy (String host, String clsId, String progId, AuthInfo authInfo) throws IOException{
-		super(host,clsId,progId,authInfo);
+	protected SparklineGroupsProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName,Object listener, Object executionContext) throws IOException{

@@ -37,8 +37,8 @@ public class SparklineProxy extends Dispatch implements Sparkline, Serializable
 	 * The field is still null at this point, so the class is always loaded here.
 	 */
 	public final static java.lang.Class targetClass = sparklineClass == null ? (sparklineClass = loadClass("excel.Sparkline")) : sparklineClass;
-	public SparklineProxy (String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException{
-		super(host, "00020400-0000-0000-C000-000000000046",progid,authInfo);
+	public SparklineProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SparklineProxy (){}
@@ -51,8 +51,8 @@ public class SparklineProxy extends Dispatch implements Sparkline, Serializable
 		super(comObject,controlIid);
 	}
 
-	protected SparklineProxy (String host, String clsId, String progId, AuthInfo authInfo) throws IOException{
-		super(host,clsId,progId,authInfo);
+	protected SparklineProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName,Object listener, Object executionContext) throws IOException{

@@ -34,8 +34,8 @@ public class SpeechProxy extends Dispatch implements Speech, Serializable
 	}
 
 	public final static java.lang.Class targetClass = speechClass == null ? (speechClass = loadClass("excel.Speech")) : speechClass;
-	public SpeechProxy (String host, String progid, AuthInfo authInfo) throws UnknownHostException, IOException{
-		super(host, "00020400-0000-0000-C000-000000000046",progid,authInfo);
+	public SpeechProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException{
+		super(clsid, "00020400-0000-0000-C000-000000000046",host,authInfo);
 	}
 
 	public SpeechProxy (){}
@@ -48,8 +48,8 @@ public class SpeechProxy extends Dispatch implements Speech, Serializable
 		super(comObject,controlIid);
 	}
 
-	protected SpeechProxy (String host, String clsId, String progId, AuthInfo authInfo) throws IOException{
-		super(host,clsId,progId,authInfo);
+	protected SpeechProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException{
+		super(clsid,iid,host,authInfo);
 	}
 
 	public void addListener(String eventName,Object listener, Object executionContext) throws IOException{

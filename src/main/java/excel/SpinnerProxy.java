@@ -41,11 +41,11 @@ public class SpinnerProxy extends Dispatch implements Spinner, Serializable {
   }
 
   /**
-   * Passes clsidStr, host and authInfo to Dispatch together with a fixed interface id.
+   * Passes clsid, host and authInfo to Dispatch together with a fixed interface id.
    * UnknownHostException is declared for a host name that cannot be resolved.
    */
-  public SpinnerProxy(String clsidStr,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    super(clsidStr,"00020400-0000-0000-C000-000000000046",host,authInfo);
+  public SpinnerProxy(String clsid,String host,AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
   }
 
   public SpinnerProxy() {
@@ -66,8 +66,8 @@ public class SpinnerProxy extends Dispatch implements Spinner, Serializable {
     super(targetObject, typelibGuid);
   }
 
-  protected SpinnerProxy(String progid, String typelibGuid,String hostNameOrIP,AuthInfo authInfo) throws java.io.IOException {
-    super(progid, typelibGuid,hostNameOrIP,authInfo);
+  protected SpinnerProxy(String clsid, String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+    super(clsid, iid,host,authInfo);
   }
 
   public void addListener(String eventName, Object targetObject, Object targetMethod) throws java.io.IOException {

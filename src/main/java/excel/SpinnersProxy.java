@@ -29,10 +29,10 @@ public class SpinnersProxy extends Dispatch implements Spinners, java.io.Seriali
         return "2.11";
     }
 
-    public SpinnersProxy(String computer, String domain, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+    public SpinnersProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
         // This interface id is IDispatch. The object is reached through late-bound calls.
-        super(computer, "00020400-0000-0000-C000-000000000046", domain, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     /**
@@ -56,9 +56,9 @@ public class SpinnersProxy extends Dispatch implements Spinners, java.io.Seriali
         super(dispatch, iid);
     }
 
-    protected SpinnersProxy(String computer, String iid, String domain, AuthInfo authInfo) throws java.io.IOException
+    protected SpinnersProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
     {
-        super(computer, iid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String event, Object listener, Object listenerInterface) throws java.io.IOException

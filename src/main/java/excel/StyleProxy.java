@@ -47,13 +47,13 @@ public class StyleProxy extends Dispatch implements Style, Serializable
     }
     
     /**
-     * Creates the remote object by program id on the given server and asks for the interface id
+     * Creates the remote object by program id on the given host and asks for the interface id
      * that Tab.IID also holds. UnknownHostException is declared for a server name that does not
      * resolve.
      */
-    public StyleProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+    public StyleProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     /**
@@ -82,11 +82,11 @@ public class StyleProxy extends Dispatch implements Style, Serializable
     }
     
     /**
-     * Unlike the public server constructor, this form passes a computer name and no interface id.
+     * Unlike the public server constructor, this form takes the interface id from the caller.
      */
-    protected StyleProxy(String server, String progid, String computerName, AuthInfo authInfo) throws IOException
+    protected StyleProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(server, progid, computerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     /**

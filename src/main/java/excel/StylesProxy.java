@@ -43,9 +43,9 @@ public class StylesProxy extends Dispatch implements Styles, Serializable
         return "2.11";
     }
     
-    public StylesProxy(String server, String progid, AuthInfo authInfo) throws UnknownHostException, IOException
+    public StylesProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException
     {
-        super(server, "00020400-0000-0000-C000-000000000046", progid, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     
     public StylesProxy()
@@ -68,9 +68,9 @@ public class StylesProxy extends Dispatch implements Styles, Serializable
         super(d, iid);
     }
     
-    protected StylesProxy(String server, String progid, String computerName, AuthInfo authInfo) throws IOException
+    protected StylesProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
     {
-        super(server, progid, computerName, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     
     /**

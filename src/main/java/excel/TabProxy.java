@@ -45,11 +45,11 @@ public class TabProxy extends com.linar.jintegra.Dispatch implements Tab , java.
      return "2.11";
    }
 
-   public TabProxy(java.lang.String host,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException 
+   public TabProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException 
    {
       // Binds by the same dispatch IID string the axDispatch constructor uses, not by the ID
       // registered in the static block.
-      super(host,"00020400-0000-0000-C000-000000000046",progid,authInfo);
+      super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
    }
 
    public TabProxy() { ; }
@@ -67,9 +67,9 @@ public class TabProxy extends com.linar.jintegra.Dispatch implements Tab , java.
       super(axDispatch,iid);
    }
 
-   protected TabProxy(java.lang.String host,java.lang.String progid,java.lang.String clsid,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
+   protected TabProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
    {
-      super(host,progid,clsid,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(java.lang.String eventName,Object listener,Object listenerObj) throws java.io.IOException {

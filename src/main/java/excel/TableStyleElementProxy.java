@@ -41,10 +41,10 @@ public class TableStyleElementProxy extends com.linar.jintegra.Dispatch implemen
      return "2.11";
    }
 
-   public TableStyleElementProxy(java.lang.String host,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException 
+   public TableStyleElementProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException 
    {
       // Uses the shared dispatch IID string, not the ID registered in the static block.
-      super(host,"00020400-0000-0000-C000-000000000046",progid,authInfo);
+      super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
    }
 
    public TableStyleElementProxy() { ; }
@@ -63,9 +63,9 @@ public class TableStyleElementProxy extends com.linar.jintegra.Dispatch implemen
       super(axDispatch,iid);
    }
 
-   protected TableStyleElementProxy(java.lang.String host,java.lang.String progid,java.lang.String clsid,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
+   protected TableStyleElementProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
    {
-      super(host,progid,clsid,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(java.lang.String eventName,Object listener,Object listenerObj) throws java.io.IOException {

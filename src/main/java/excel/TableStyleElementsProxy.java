@@ -42,10 +42,10 @@ public class TableStyleElementsProxy extends com.linar.jintegra.Dispatch impleme
      return "2.11";
    }
 
-   public TableStyleElementsProxy(java.lang.String host,java.lang.String progid,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException 
+   public TableStyleElementsProxy(java.lang.String clsid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException 
    {
       // Uses the shared dispatch IID string rather than the registered ID.
-      super(host,"00020400-0000-0000-C000-000000000046",progid,authInfo);
+      super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
    }
 
    public TableStyleElementsProxy() { ; }
@@ -60,9 +60,9 @@ public class TableStyleElementsProxy extends com.linar.jintegra.Dispatch impleme
       super(axDispatch,iid);
    }
 
-   protected TableStyleElementsProxy(java.lang.String host,java.lang.String progid,java.lang.String clsid,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
+   protected TableStyleElementsProxy(java.lang.String clsid,java.lang.String iid,java.lang.String host,com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException 
    {
-      super(host,progid,clsid,authInfo);
+      super(clsid,iid,host,authInfo);
    }
 
    public void addListener(java.lang.String eventName,Object listener,Object listenerObj) throws java.io.IOException {

@@ -36,9 +36,9 @@ public class TableStyleProxy extends com.linar.jintegra.Dispatch implements exce
    * Creates the COM object, reached through IDispatch.
    */
    
-  public TableStyleProxy(String server,String licenseKey, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
+  public TableStyleProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
    // Always binds through the IDispatch id, not the TableStyle interface id.
-   super(server,"00020400-0000-0000-C000-000000000046",licenseKey, authInfo);
+   super(clsid,"00020400-0000-0000-C000-000000000046",host, authInfo);
   }
   
   public TableStyleProxy() {
@@ -62,8 +62,8 @@ public class TableStyleProxy extends com.linar.jintegra.Dispatch implements exce
 	super(dispatch,iid);
   }
 
-  protected TableStyleProxy(String server,String clsid,String licenseKey, com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException {
-   super(server,clsid,licenseKey, authInfo);
+  protected TableStyleProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException {
+   super(clsid,iid,host, authInfo);
   }
 
   /**

@@ -33,9 +33,9 @@ public class TableStylesProxy extends com.linar.jintegra.Dispatch implements exc
    * Creates the COM object, reached through IDispatch.
    */
    
-  public TableStylesProxy(String server,String licenseKey, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
+  public TableStylesProxy(String clsid,String host, com.linar.jintegra.AuthInfo authInfo)  throws java.net.UnknownHostException, java.io.IOException {
    // Always binds through the IDispatch id, not the TableStyles interface id.
-   super(server,"00020400-0000-0000-C000-000000000046",licenseKey, authInfo);
+   super(clsid,"00020400-0000-0000-C000-000000000046",host, authInfo);
   }
   
   public TableStylesProxy() {
@@ -59,8 +59,8 @@ public class TableStylesProxy extends com.linar.jintegra.Dispatch implements exc
 	super(dispatch,iid);
   }
 
-  protected TableStylesProxy(String server,String clsid,String licenseKey, com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException {
-   super(server,clsid,licenseKey, authInfo);
+  protected TableStylesProxy(String clsid,String iid,String host, com.linar.jintegra.AuthInfo authInfo)  throws java.io.IOException {
+   super(clsid,iid,host, authInfo);
   }
 
   /**

@@ -42,9 +42,9 @@ public class TextBoxProxy extends Dispatch implements excel.TextBox, Serializabl
 	 * Connects to an object with the given class id on the named server. The interface id passed
 	 * with it is fixed.
 	 */
-	public TextBoxProxy(String server, String clsid, AuthInfo authInfo)
+	public TextBoxProxy(String clsid, String host, AuthInfo authInfo)
 		throws UnknownHostException, IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", clsid, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public TextBoxProxy() {
@@ -65,8 +65,8 @@ public class TextBoxProxy extends Dispatch implements excel.TextBox, Serializabl
 		super(obj, iid);
 	}
 
-	protected TextBoxProxy(String server, String clsid, String iid, AuthInfo authInfo) throws IOException {
-		super(server, clsid, iid, authInfo);
+	protected TextBoxProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	/**

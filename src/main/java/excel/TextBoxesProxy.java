@@ -56,12 +56,12 @@ public class TextBoxesProxy extends com.linar.jintegra.Dispatch implements
 		textBoxesProxyClass = classForName("excel.TextBoxesProxy");
 		return textBoxesProxyClass;
 	}
-	public TextBoxesProxy(String host, String server,
+	public TextBoxesProxy(String clsid, String host,
             com.linar.jintegra.AuthInfo authInfo)
             throws java.net.UnknownHostException, java.io.IOException {
 		// Binds through the standard IDispatch interface id rather than a type-specific one, so
 		// all calls are late-bound.
-		super(host, "00020400-0000-0000-C000-000000000046", server, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
     public TextBoxesProxy() {}
 	public TextBoxesProxy(
@@ -74,12 +74,12 @@ public class TextBoxesProxy extends com.linar.jintegra.Dispatch implements
     	super(targetObject, _dispIID);
 	}
     protected TextBoxesProxy(
+        String clsid,
+        String iid, 
         String host,
-        String progid, 
-        String server,
         com.linar.jintegra.AuthInfo authInfo)
         throws	java.io.IOException{
-		super(host, progid,  server, authInfo);
+		super(clsid, iid,  host, authInfo);
 	}
     public void addListener(String name, Object listener, Object param) throws java.io.IOException{
 		super.addListener(name, listener, param);

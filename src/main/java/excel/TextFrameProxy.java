@@ -39,11 +39,11 @@ public class TextFrameProxy extends com.linar.jintegra.Dispatch implements TextF
 
    /**
     * Connects to a named object, possibly on another host, which is why UnknownHostException is
-    * declared. It uses the IDispatch interface id with the given domain and credentials.
+    * declared. It uses the IDispatch interface id with the given host and credentials.
     */
-   public TextFrameProxy(java.lang.String name, java.lang.String domain, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+   public TextFrameProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
    {
-      super(name, "00020400-0000-0000-C000-000000000046", domain, auth);
+      super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
    }
 
    public TextFrameProxy()
@@ -71,9 +71,9 @@ public class TextFrameProxy extends com.linar.jintegra.Dispatch implements TextF
    /**
     * Named-object variant that lets subclasses choose the interface id.
     */
-   protected TextFrameProxy(java.lang.String name, java.lang.String iid, java.lang.String domain, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
+   protected TextFrameProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
    {
-      super(name, iid, domain, auth);
+      super(clsid, iid, host, authInfo);
    }
 
    public void addListener(java.lang.String methodName, java.lang.Object consumerMethod, java.lang.Object firer) throws java.io.IOException

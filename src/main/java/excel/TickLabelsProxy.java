@@ -42,11 +42,11 @@ public class TickLabelsProxy extends Dispatch implements TickLabels, java.io.Ser
 		return "2.11";
 	}
 
-	public TickLabelsProxy(java.lang.String server,java.lang.String progId,AuthInfo authInfo)
+	public TickLabelsProxy(java.lang.String clsid,java.lang.String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException {
 		// Every constructor that takes an interface id passes the standard IDispatch id, so all
 		// calls go by dispatch id, not by vtable.
-		super(server, "00020400-0000-0000-C000-000000000046", progId,authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host,authInfo);
 	}
 
 
@@ -67,10 +67,10 @@ public class TickLabelsProxy extends Dispatch implements TickLabels, java.io.Ser
 	}
 
 
-	protected TickLabelsProxy(java.lang.String host, java.lang.String progId,
-		java.lang.String clsid, AuthInfo ai)
+	protected TickLabelsProxy(java.lang.String clsid, java.lang.String iid,
+		java.lang.String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, progId, clsid, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 

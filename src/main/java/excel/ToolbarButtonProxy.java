@@ -37,9 +37,9 @@ public class ToolbarButtonProxy extends Dispatch implements ToolbarButton, java.
 		return "2.11";
 	}
 
-	public ToolbarButtonProxy(java.lang.String server,java.lang.String progId,AuthInfo authInfo)
+	public ToolbarButtonProxy(java.lang.String clsid,java.lang.String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", progId,authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host,authInfo);
 	}
 
 
@@ -60,10 +60,10 @@ public class ToolbarButtonProxy extends Dispatch implements ToolbarButton, java.
 	}
 
 
-	protected ToolbarButtonProxy(java.lang.String host, java.lang.String progId,
-		java.lang.String clsid, AuthInfo ai)
+	protected ToolbarButtonProxy(java.lang.String clsid, java.lang.String iid,
+		java.lang.String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, progId, clsid, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -38,9 +38,9 @@ public class ToolbarButtonsProxy extends Dispatch implements ToolbarButtons, jav
 		return "2.11";
 	}
 
-	public ToolbarButtonsProxy(java.lang.String server,java.lang.String progId,AuthInfo authInfo)
+	public ToolbarButtonsProxy(java.lang.String clsid,java.lang.String host,AuthInfo authInfo)
 		throws UnknownHostException, java.io.IOException {
-		super(server, "00020400-0000-0000-C000-000000000046", progId,authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host,authInfo);
 	}
 
 
@@ -61,10 +61,10 @@ public class ToolbarButtonsProxy extends Dispatch implements ToolbarButtons, jav
 	}
 
 
-	protected ToolbarButtonsProxy(java.lang.String host, java.lang.String progId,
-		java.lang.String clsid, AuthInfo ai)
+	protected ToolbarButtonsProxy(java.lang.String clsid, java.lang.String iid,
+		java.lang.String host, AuthInfo authInfo)
 		throws java.io.IOException {
-		super(host, progId, clsid, ai);
+		super(clsid, iid, host, authInfo);
 	}
 
 

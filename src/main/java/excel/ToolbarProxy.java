@@ -46,11 +46,11 @@ public class ToolbarProxy extends Dispatch implements Toolbar, Serializable
     }
 
     //constructors
-    public ToolbarProxy(String server,String progid,AuthInfo ai)
+    public ToolbarProxy(String clsid,String host,AuthInfo authInfo)
         throws UnknownHostException,IOException {
-        // Creates the object named by progid on the given server and binds it through the
+        // Creates the object named by clsid on the given host and binds it through the
         // IDispatch interface ID, so every call below is a late-bound invoke by dispid.
-        super(server,"00020400-0000-0000-C000-000000000046",progid,ai);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public ToolbarProxy() {
@@ -72,9 +72,9 @@ public class ToolbarProxy extends Dispatch implements Toolbar, Serializable
         super(obj,iid);
     }
 
-    protected ToolbarProxy(String progid,String clsid,String server,AuthInfo ai)
+    protected ToolbarProxy(String clsid,String iid,String host,AuthInfo authInfo)
         throws IOException {
-        super(progid,clsid,server,ai);
+        super(clsid,iid,host,authInfo);
     }
 
     //methods

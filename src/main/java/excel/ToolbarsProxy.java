@@ -47,9 +47,9 @@ public class ToolbarsProxy extends Dispatch implements Toolbars, Serializable
     }
 
     //constructors
-    public ToolbarsProxy(String server,String progid,AuthInfo ai)
+    public ToolbarsProxy(String clsid,String host,AuthInfo authInfo)
         throws UnknownHostException,IOException {
-        super(server,"00020400-0000-0000-C000-000000000046",progid,ai);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public ToolbarsProxy() {
@@ -66,9 +66,9 @@ public class ToolbarsProxy extends Dispatch implements Toolbars, Serializable
         super(obj,iid);
     }
 
-    protected ToolbarsProxy(String progid,String clsid,String server,AuthInfo ai)
+    protected ToolbarsProxy(String clsid,String iid,String host,AuthInfo authInfo)
         throws IOException {
-        super(progid,clsid,server,ai);
+        super(clsid,iid,host,authInfo);
     }
 
     //methods

@@ -45,11 +45,11 @@ public class Top10Proxy extends Dispatch implements Top10, Serializable
     }
 
     //constructors
-    public Top10Proxy(String server,String progid,AuthInfo ai)
+    public Top10Proxy(String clsid,String host,AuthInfo authInfo)
         throws UnknownHostException,IOException {
-        // Creates the object on the given server and binds it through IDispatch, so every call
+        // Creates the object on the given host and binds it through IDispatch, so every call
         // below is a late-bound invoke by dispid.
-        super(server,"00020400-0000-0000-C000-000000000046",progid,ai);
+        super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
 
     public Top10Proxy() {
@@ -69,9 +69,9 @@ public class Top10Proxy extends Dispatch implements Top10, Serializable
         super(obj,iid);
     }
 
-    protected Top10Proxy(String progid,String clsid,String server,AuthInfo ai)
+    protected Top10Proxy(String clsid,String iid,String host,AuthInfo authInfo)
         throws IOException {
-        super(progid,clsid,server,ai);
+        super(clsid,iid,host,authInfo);
     }
 
     //methods

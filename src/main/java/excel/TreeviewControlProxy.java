@@ -62,10 +62,10 @@ private static Class objectClass;
     }
     static final int
             xxDummy = 0;
-    public TreeviewControlProxy(String serverName,String progId,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+    public TreeviewControlProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
             // Connects with the same IID that is registered above, since the typed calls go
             // through that interface's vtable.
-            super(serverName,"0002444b-0000-0000-c000-000000000046",progId,authInfo);
+            super(clsid,"0002444b-0000-0000-c000-000000000046",host,authInfo);
     }
     public TreeviewControlProxy(){}
 
@@ -77,9 +77,9 @@ private static Class objectClass;
         super(proxy,iid);
     }
 
-    protected TreeviewControlProxy(String serverName,String progId,String iid,
+    protected TreeviewControlProxy(String clsid,String iid,String host,
         com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
-        super(serverName,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
  public void addListener(String eventId,java.lang.Object listener,java.lang.Object vtblInterface) throws java.io.IOException{

@@ -37,9 +37,9 @@ private static Class trendlineProxyClass;
     }
     static final int
             xxDummy = 0;
-    public TrendlineProxy(String serverName,String progId,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
+    public TrendlineProxy(String clsid,String host,com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException,java.io.IOException{
             // Connects with the IDispatch IID, which fits the purely late-bound calls below.
-            super(serverName,"00020400-0000-0000-C000-000000000046",progId,authInfo);
+            super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo);
     }
     public TrendlineProxy(){}
 
@@ -51,9 +51,9 @@ private static Class trendlineProxyClass;
         super(proxy,iid);
     }
 
-    protected TrendlineProxy(String serverName,String progId,String iid,
+    protected TrendlineProxy(String clsid,String iid,String host,
         com.linar.jintegra.AuthInfo authInfo)throws java.io.IOException{
-        super(serverName,progId,iid,authInfo);
+        super(clsid,iid,host,authInfo);
     }
 
  public void addListener(String eventId,java.lang.Object listener,java.lang.Object vtblInterface) throws java.io.IOException{

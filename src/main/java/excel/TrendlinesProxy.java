@@ -47,12 +47,12 @@ public class TrendlinesProxy extends Dispatch implements Trendlines, Serializabl
 	/**
 	 * Constructor which takes the remote machine name
 	 */
-	public TrendlinesProxy(String host, String id, AuthInfo authInfo)
+	public TrendlinesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
 		// Binds through the generic dispatch interface id, so every call below is late-bound by
 		// dispatch id.
-		super(host, "00020400-0000-0000-C000-000000000046", id, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -78,10 +78,10 @@ public class TrendlinesProxy extends Dispatch implements Trendlines, Serializabl
 		super(wrapped, anIID);
 	}
 
-	protected TrendlinesProxy( String host, String src, String sdk, AuthInfo authInfo )
+	protected TrendlinesProxy( String clsid, String iid, String host, AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super(host, src, sdk, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener( String progID, Object listener, Object handback )

@@ -42,12 +42,12 @@ public class UniqueValuesProxy extends Dispatch implements UniqueValues, Seriali
 	/**
 	 * Constructor which takes the remote machine name
 	 */
-	public UniqueValuesProxy(String host, String id, AuthInfo authInfo)
+	public UniqueValuesProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
 		// Binds through the dispatch interface id, the same value as UniqueValues.IID, so calls
 		// are late-bound by dispatch id.
-		super(host, "00020400-0000-0000-C000-000000000046", id, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -73,10 +73,10 @@ public class UniqueValuesProxy extends Dispatch implements UniqueValues, Seriali
 		super(wrapped, anIID);
 	}
 
-	protected UniqueValuesProxy( String host, String src, String sdk, AuthInfo authInfo )
+	protected UniqueValuesProxy( String clsid, String iid, String host, AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super(host, src, sdk, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener( String progID, Object listener, Object handback )

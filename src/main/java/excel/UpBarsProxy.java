@@ -42,12 +42,12 @@ public class UpBarsProxy extends Dispatch implements UpBars, Serializable
 	/**
 	 * Constructor which takes the remote machine name
 	 */
-	public UpBarsProxy(String host, String id, AuthInfo authInfo)
+	public UpBarsProxy(String clsid, String host, AuthInfo authInfo)
 		throws java.net.UnknownHostException,java.io.IOException
 	{
 		// Binds through the dispatch interface id, not the registered UpBars id, so calls are
 		// late-bound by dispatch id.
-		super(host, "00020400-0000-0000-C000-000000000046", id, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -73,10 +73,10 @@ public class UpBarsProxy extends Dispatch implements UpBars, Serializable
 		super(wrapped, anIID);
 	}
 
-	protected UpBarsProxy( String host, String src, String sdk, AuthInfo authInfo )
+	protected UpBarsProxy( String clsid, String iid, String host, AuthInfo authInfo )
 		throws java.io.IOException
 	{
-		super(host, src, sdk, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener( String progID, Object listener, Object handback )

@@ -42,8 +42,8 @@ public class UsedObjectsProxy extends Dispatch implements UsedObjects, Serializa
 		return "2.11";
 	}
 
-	public UsedObjectsProxy (String servername, String instanceName, AuthInfo auth) throws UnknownHostException, IOException {
-		super(servername, "00020400-0000-0000-C000-000000000046", instanceName, auth);
+	public UsedObjectsProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public UsedObjectsProxy () {
@@ -57,8 +57,8 @@ public class UsedObjectsProxy extends Dispatch implements UsedObjects, Serializa
 		super(c, iid);
 	}
 
-	protected UsedObjectsProxy (String servername, String iid, String instanceName, AuthInfo auth) throws IOException {
-		super(servername, iid, instanceName, auth);
+	protected UsedObjectsProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -39,8 +39,8 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList, Ser
 		return "2.11";
 	}
 
-	public UserAccessListProxy (String servername, String instanceName, AuthInfo auth) throws UnknownHostException, IOException {
-		super(servername, "00020400-0000-0000-C000-000000000046", instanceName, auth);
+	public UserAccessListProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public UserAccessListProxy () {
@@ -54,8 +54,8 @@ public class UserAccessListProxy extends Dispatch implements UserAccessList, Ser
 		super(c, iid);
 	}
 
-	protected UserAccessListProxy (String servername, String iid, String instanceName, AuthInfo auth) throws IOException {
-		super(servername, iid, instanceName, auth);
+	protected UserAccessListProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

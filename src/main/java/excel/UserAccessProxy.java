@@ -38,8 +38,8 @@ public class UserAccessProxy extends Dispatch implements UserAccess, Serializabl
 		return "2.11";
 	}
 
-	public UserAccessProxy (String servername, String instanceName, AuthInfo auth) throws UnknownHostException, IOException {
-		super(servername, "00020400-0000-0000-C000-000000000046", instanceName, auth);
+	public UserAccessProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public UserAccessProxy () {
@@ -53,8 +53,8 @@ public class UserAccessProxy extends Dispatch implements UserAccess, Serializabl
 		super(c, iid);
 	}
 
-	protected UserAccessProxy (String servername, String iid, String instanceName, AuthInfo auth) throws IOException {
-		super(servername, iid, instanceName, auth);
+	protected UserAccessProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

@@ -38,8 +38,8 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak, Serializabl
 		return "2.11";
 	}
 
-	public VPageBreakProxy (String servername, String instanceName, AuthInfo auth) throws UnknownHostException, IOException {
-		super(servername, "00020400-0000-0000-C000-000000000046", instanceName, auth);
+	public VPageBreakProxy (String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	public VPageBreakProxy () {
@@ -53,8 +53,8 @@ public class VPageBreakProxy extends Dispatch implements VPageBreak, Serializabl
 		super(c, iid);
 	}
 
-	protected VPageBreakProxy (String servername, String iid, String instanceName, AuthInfo auth) throws IOException {
-		super(servername, iid, instanceName, auth);
+	protected VPageBreakProxy (String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 

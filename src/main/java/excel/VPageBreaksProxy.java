@@ -41,12 +41,12 @@ public class VPageBreaksProxy
         return "2.11";
     }
 
-    public VPageBreaksProxy(String hostName, String progId, AuthInfo authinfo)
+    public VPageBreaksProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Connects by host and progId through the generic dispatch id string, not the id
+        // Connects by host and clsid through the generic dispatch id string, not the id
         // registered in the static block.
-        super(hostName, "00020400-0000-0000-C000-000000000046", progId, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public VPageBreaksProxy()
@@ -65,10 +65,10 @@ public class VPageBreaksProxy
         super(taggedValue, riid);
     }
 
-    protected VPageBreaksProxy(String hostName, String clsid, String progId, AuthInfo authinfo)
+    protected VPageBreaksProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(hostName, clsid, progId, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String progId, Object listener, Object source)

@@ -39,12 +39,12 @@ public class ValidationProxy
         return "2.11";
     }
 
-    public ValidationProxy(String hostName, String progId, AuthInfo authinfo)
+    public ValidationProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
-        // Binds by host and progId through the generic dispatch id string rather than the id
+        // Binds by host and clsid through the generic dispatch id string rather than the id
         // registered above.
-        super(hostName, "00020400-0000-0000-C000-000000000046", progId, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ValidationProxy()
@@ -64,10 +64,10 @@ public class ValidationProxy
         super(taggedValue, riid);
     }
 
-    protected ValidationProxy(String hostName, String clsid, String progId, AuthInfo authinfo)
+    protected ValidationProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(hostName, clsid, progId, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String progId, Object listener, Object source)

@@ -39,11 +39,11 @@ public class ValueChangeProxy
         return "2.11";
     }
 
-    public ValueChangeProxy(String hostName, String progId, AuthInfo authinfo)
+    public ValueChangeProxy(String clsid, String host, AuthInfo authInfo)
         throws UnknownHostException, IOException
     {
         // Connects through the generic dispatch id string held as ValueChange.IID.
-        super(hostName, "00020400-0000-0000-C000-000000000046", progId, authinfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public ValueChangeProxy()
@@ -63,10 +63,10 @@ public class ValueChangeProxy
         super(taggedValue, riid);
     }
 
-    protected ValueChangeProxy(String hostName, String clsid, String progId, AuthInfo authinfo)
+    protected ValueChangeProxy(String clsid, String iid, String host, AuthInfo authInfo)
         throws IOException
     {
-        super(hostName, clsid, progId, authinfo);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String progId, Object listener, Object source)

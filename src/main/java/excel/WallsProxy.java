@@ -30,11 +30,11 @@ public class WallsProxy extends Dispatch implements Walls, java.io.Serializable 
 
     protected java.lang.String getJintegraVersion() { return "2.11"; }
     /**
-     * Binds to the object named by a CLSID or ProgID on the given machine, talking to it through
+     * Binds to the object named by a CLSID or ProgID on the given host, talking to it through
      * the IDispatch interface.
      */
-    public  WallsProxy(java.lang.String clsIdORprogId, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    	super(clsIdORprogId,"00020400-0000-0000-C000-000000000046",machine,authInfo); }
+    public  WallsProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    	super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo); }
 
    public WallsProxy(){}
    /**
@@ -44,7 +44,7 @@ public class WallsProxy extends Dispatch implements Walls, java.io.Serializable 
 	   super(obj,"00020400-0000-0000-C000-000000000046");
    }
    protected WallsProxy(Object obj, String iid) throws java.io.IOException {super(obj,iid);}
-    protected WallsProxy(String clsIdORprogId, String iid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsIdORprogId,iid,machine, authInfo);}
+    protected WallsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host, authInfo);}
 
     public void addListener(java.lang.String name, Object obj, Object obj2) throws java.io.IOException{
     	super.addListener (name, obj, obj2);

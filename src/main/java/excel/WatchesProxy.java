@@ -28,17 +28,17 @@ public class WatchesProxy extends Dispatch implements Watches, java.io.Serializa
 
     protected java.lang.String getJintegraVersion() { return "2.11"; }
     /**
-     * Binds by CLSID or ProgID on the given machine through the IDispatch interface.
+     * Binds by CLSID or ProgID on the given host through the IDispatch interface.
      */
-    public  WatchesProxy(java.lang.String clsIdORprogId, java.lang.String machine, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-    	super(clsIdORprogId,"00020400-0000-0000-C000-000000000046",machine,authInfo); }
+    public  WatchesProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+    	super(clsid,"00020400-0000-0000-C000-000000000046",host,authInfo); }
 
    public WatchesProxy(){}
    public WatchesProxy(Object obj) throws java.io.IOException{
 	   super(obj,"00020400-0000-0000-C000-000000000046");
    }
    protected WatchesProxy(Object obj, String iid) throws java.io.IOException {super(obj,iid);}
-    protected WatchesProxy(String clsIdORprogId, String iid, String machine, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsIdORprogId,iid,machine, authInfo);}
+    protected WatchesProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException {super(clsid,iid,host, authInfo);}
 
     public void addListener(java.lang.String name, Object obj, Object obj2) throws java.io.IOException{
     	super.addListener (name, obj, obj2);

@@ -175,11 +175,11 @@ public class WebOptionsProxy extends com.linar.jintegra.Dispatch implements exce
     return "2.11";
   }
   
-  public WebOptionsProxy(String host, String progId, com.linar.jintegra.AuthInfo auth) throws java.net.UnknownHostException, java.io.IOException
+  public WebOptionsProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
   {
     // The public constructors always bind to this interface's fixed ID. The protected ones accept
     // another ID so subclasses can target a different interface through the same code.
-    super(host, "00024449-0000-0000-c000-000000000046", progId, auth);
+    super(clsid, "00024449-0000-0000-c000-000000000046", host, authInfo);
   }
   
   /**
@@ -203,9 +203,9 @@ public class WebOptionsProxy extends com.linar.jintegra.Dispatch implements exce
     super(obj, clsid);
   }
   
-  protected WebOptionsProxy(String host, String clsid, String progId, com.linar.jintegra.AuthInfo auth) throws java.io.IOException
+  protected WebOptionsProxy(String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
   {
-    super(host, clsid, progId, auth);
+    super(clsid, iid, host, authInfo);
   }
 
   /**

@@ -63,13 +63,13 @@ public class WindowProxy extends Dispatch implements Window, java.io.Serializabl
 	  * Creates an instance of the 
 	  * requested co-class on the specified machine
 	  */
-	public WindowProxy(String machine, String progID, com.linar.jintegra.AuthInfo info)
+	public WindowProxy(String clsid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException,
 		java.io.IOException
 	{
-		// The IDispatch id from CLSID goes in the class-id slot. The progID selects what is
-		// created on the given machine.
-		super(machine, CLSID, progID, info);
+		// The IDispatch id from CLSID goes in the interface-id slot. The clsid selects what is
+		// created on the given host.
+		super(clsid, CLSID, host, authInfo);
 	}
 
 	/**
@@ -100,13 +100,13 @@ public class WindowProxy extends Dispatch implements Window, java.io.Serializabl
 	}
 
 	/**
-	  *  Creates the object with the given class id and progID
+	  *  Creates the object with the given class id and interface id
 	  *  on the specified machine.
 	  */
-	protected WindowProxy (String machine, String clsid, String progID, com.linar.jintegra.AuthInfo info)
+	protected WindowProxy (String clsid, String iid, String host, com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super (machine, clsid, progID, info);
+		super (clsid, iid, host, authInfo);
 	}
 
 

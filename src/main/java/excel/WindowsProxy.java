@@ -39,10 +39,10 @@ public class WindowsProxy extends Dispatch implements excel.Windows,java.io.Seri
 	//====================================================================
 
 	// Invoke inherited constructor.
-	public WindowsProxy(String nameOfServer,String user,AuthInfo info) throws 
+	public WindowsProxy(String clsid,String host,AuthInfo authInfo) throws 
 		java.net.UnknownHostException, java.io.IOException {
 		// Uses the same identifier string as Window.IID.
-		super(nameOfServer, "00020400-0000-0000-C000-000000000046", user, info);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	} // END: WindowsProxy(String, String, AuthInfo)
 
 
@@ -62,8 +62,8 @@ public class WindowsProxy extends Dispatch implements excel.Windows,java.io.Seri
 		super(joint, IID);
 	}
 
-	protected WindowsProxy(String nameOfServer,String IID,String user,AuthInfo info) throws java.io.IOException {
-		super(nameOfServer, IID, user, info);
+	protected WindowsProxy(String clsid,String iid,String host,AuthInfo authInfo) throws java.io.IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String nameOfEventSet,Object listener,Object listenerParam) throws java.io.IOException {

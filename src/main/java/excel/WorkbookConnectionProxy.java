@@ -38,9 +38,9 @@ public class WorkbookConnectionProxy extends com.linar.jintegra.Dispatch impleme
      * Connects to a new remote object on the given host. It throws UnknownHostException if the
      * host name does not resolve.
      */
-    public WorkbookConnectionProxy(java.lang.String host, java.lang.String user, com.linar.jintegra.AuthInfo ai) throws java.net.UnknownHostException, java.io.IOException
+    public WorkbookConnectionProxy(java.lang.String clsid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
     {
-        super(host, "00020400-0000-0000-C000-000000000046", user, ai);
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public WorkbookConnectionProxy()
@@ -60,9 +60,9 @@ public class WorkbookConnectionProxy extends com.linar.jintegra.Dispatch impleme
         super(stub, iid);
     }
 
-    protected WorkbookConnectionProxy(java.lang.String host, java.lang.String clsid, java.lang.String user, com.linar.jintegra.AuthInfo ai) throws java.io.IOException
+    protected WorkbookConnectionProxy(java.lang.String clsid, java.lang.String iid, java.lang.String host, com.linar.jintegra.AuthInfo authInfo) throws java.io.IOException
     {
-        super(host, clsid, user, ai);
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(java.lang.String name, java.lang.Object listener, java.lang.Object instanceId) throws java.io.IOException

@@ -51,14 +51,14 @@ public class WorkbookEventsProxy
     return "2.11";
   }
   
-  public WorkbookEventsProxy(String host, 
-    String objectName,
+  public WorkbookEventsProxy(String clsid, 
+    String host,
     AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // Connects to a named object on a remote host through the IDispatch IID. Every call below is
     // therefore late-bound by DISPID.
-    super(host, "00020400-0000-0000-C000-000000000046", objectName,authInfo);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host,authInfo);
   }
   
   public WorkbookEventsProxy()
@@ -79,11 +79,11 @@ public class WorkbookEventsProxy
     super(target, targetIID);
   }
   
-  protected WorkbookEventsProxy(String host, String clsIdStr, String objectName,AuthInfo authInfo)
+  protected WorkbookEventsProxy(String clsid, String iid, String host,AuthInfo authInfo)
     throws IOException
   {
-    // Lets a subclass pass its own CLSID string instead of IDispatch's IID.
-    super(host, clsIdStr, objectName,authInfo);
+    // Lets a subclass pass its own iid instead of IDispatch's IID.
+    super(clsid, iid, host,authInfo);
   }
   
   /**

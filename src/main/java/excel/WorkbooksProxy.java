@@ -25,8 +25,8 @@ public class WorkbooksProxy extends Dispatch implements Workbooks, java.io.Seria
         return "2.11";
     }
 
-    public WorkbooksProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public WorkbooksProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public WorkbooksProxy() { // constructor for creating objects via 'new'
@@ -40,8 +40,8 @@ public class WorkbooksProxy extends Dispatch implements Workbooks, java.io.Seria
         super(target, iid);
     }
 
-    protected WorkbooksProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected WorkbooksProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

@@ -65,15 +65,15 @@ public class WorksheetFunctionProxy extends Dispatch
     }
 
     /**
-     * Binds to a new object created from programId on hostName and talks to it through the
+     * Binds to a new object created from clsid on host and talks to it through the
      * standard IDispatch interface id. Host and connection failures surface as the declared
      * UnknownHostException or IOException.
      */
-    public WorksheetFunctionProxy(String hostName, String programId,
+    public WorksheetFunctionProxy(String clsid, String host,
                                   AuthInfo authInfo) throws
             UnknownHostException, IOException {
-        super(hostName, "00020400-0000-0000-C000-000000000046",
-                programId, authInfo);
+        super(clsid, "00020400-0000-0000-C000-000000000046",
+                host, authInfo);
     }
 
     /**
@@ -99,12 +99,11 @@ public class WorksheetFunctionProxy extends Dispatch
     }
 
     /**
-     * Creates the object from an explicit CLSID and interface id on hostName, instead of from a
-     * program id.
+     * Creates the object from an explicit CLSID and interface id on host.
      */
-    protected WorksheetFunctionProxy(String hostName, String CLSID,
-                                     String INTF, AuthInfo authInfo) throws IOException {
-        super(hostName, CLSID, INTF, authInfo);
+    protected WorksheetFunctionProxy(String clsid, String iid,
+                                     String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     /**

@@ -50,12 +50,12 @@ public class WorksheetsProxy extends com.linar.jintegra.Dispatch implements exce
          null, 0x0, null);
 	}
 	
-	public WorksheetsProxy(final java.lang.String p_server, final java.lang.String p_host, final com.linar.jintegra.AuthInfo p_authInfo)
+	public WorksheetsProxy(final java.lang.String clsid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.net.UnknownHostException, java.io.IOException
 	{
 		// 00020400-0000-0000-C000-000000000046 is the standard IDispatch id, so all calls below go
 		// through IDispatch with a DISPID.
-		super(p_server, "00020400-0000-0000-C000-000000000046", p_host, p_authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 	
 	public WorksheetsProxy()
@@ -74,10 +74,10 @@ public class WorksheetsProxy extends com.linar.jintegra.Dispatch implements exce
 		super(p_object, p_IID);
 	}
 	
-	protected WorksheetsProxy(final java.lang.String p_server, final java.lang.String p_IID, final java.lang.String p_host, final com.linar.jintegra.AuthInfo p_authInfo)
+	protected WorksheetsProxy(final java.lang.String clsid, final java.lang.String iid, final java.lang.String host, final com.linar.jintegra.AuthInfo authInfo)
 		throws java.io.IOException
 	{
-		super(p_server, p_IID, p_host, p_authInfo);      
+		super(clsid, iid, host, authInfo);      
 	}
 	
 	public void addListener(final java.lang.String p_delegateName, final java.lang.Object p_listener, final java.lang.Object p_listenTo)

@@ -38,11 +38,11 @@ public class XmlDataBindingProxy
     return "2.11";
   }
   
-  public XmlDataBindingProxy(String gsvServer, String gsvAppClsid, AuthInfo aiInAuthorization)
+  public XmlDataBindingProxy(String clsid, String host, AuthInfo authInfo)
     throws UnknownHostException, IOException
   {
     // The second argument is the IDispatch interface id, the same value that XmlMap.IID holds.
-    super(gsvServer, "00020400-0000-0000-C000-000000000046", gsvAppClsid, aiInAuthorization);
+    super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
   }
   
   public XmlDataBindingProxy() {}
@@ -59,10 +59,10 @@ public class XmlDataBindingProxy
     super(gvdRef, gstrIID);
   }
   
-  protected XmlDataBindingProxy(String gsvServer, String gvProgId, String gvAppId, AuthInfo aiInAuthorization)
+  protected XmlDataBindingProxy(String clsid, String iid, String host, AuthInfo authInfo)
     throws IOException
   {
-    super(gsvServer, gvProgId, gvAppId, aiInAuthorization);
+    super(clsid, iid, host, authInfo);
   }
   
   public void addListener(String gstrListenerClass, Object gvSource, Object gvSink)

@@ -17,11 +17,11 @@ import java.net.UnknownHostException;
 public class XmlMapProxy extends Dispatch implements XmlMap, Serializable {
 
     /**
-     * Creates the object by progId on the given host. A host that cannot be resolved surfaces as
+     * Creates the object by clsid on the given host. A host that cannot be resolved surfaces as
      * UnknownHostException.
      */
-    public XmlMapProxy(String destination, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(destination, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    public XmlMapProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public XmlMapProxy() {
     }
@@ -37,8 +37,8 @@ public class XmlMapProxy extends Dispatch implements XmlMap, Serializable {
         super(targetObject, IID);
     }
 
-    protected XmlMapProxy(String server, String progId, String IID, AuthInfo authInfo) throws IOException {
-        super(server, progId, IID, authInfo);
+    protected XmlMapProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public final static Class targetClass;

@@ -17,8 +17,8 @@ import java.util.Enumeration;
  */
 public class XmlMapsProxy extends Dispatch implements XmlMaps, Serializable {
 
-    public XmlMapsProxy(String destination, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(destination, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    public XmlMapsProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public XmlMapsProxy() {
     }
@@ -30,8 +30,8 @@ public class XmlMapsProxy extends Dispatch implements XmlMaps, Serializable {
         super(targetObject, IID);
     }
 
-    protected XmlMapsProxy(String server, String progId, String IID, AuthInfo authInfo) throws IOException {
-        super(server, progId, IID, authInfo);
+    protected XmlMapsProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public final static Class targetClass;

@@ -15,8 +15,8 @@ import java.net.UnknownHostException;
  */
 public class XmlNamespaceProxy extends Dispatch implements XmlNamespace, Serializable {
 
-    public XmlNamespaceProxy(String destination, String progId, AuthInfo authInfo) throws UnknownHostException, IOException {
-        super(destination, "00020400-0000-0000-C000-000000000046", progId, authInfo);
+    public XmlNamespaceProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
     public XmlNamespaceProxy() {
     }
@@ -28,8 +28,8 @@ public class XmlNamespaceProxy extends Dispatch implements XmlNamespace, Seriali
         super(targetObject, IID);
     }
 
-    protected XmlNamespaceProxy(String server, String progId, String IID, AuthInfo authInfo) throws IOException {
-        super(server, progId, IID, authInfo);
+    protected XmlNamespaceProxy(String clsid, String iid, String host, AuthInfo authInfo) throws IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public final static Class targetClass;

@@ -27,8 +27,8 @@ public class _ApplicationProxy extends Dispatch implements _Application, java.io
         return "2.11";
     }
 
-    public _ApplicationProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public _ApplicationProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public _ApplicationProxy() { // constructor for creating objects via 'new'
@@ -42,8 +42,8 @@ public class _ApplicationProxy extends Dispatch implements _Application, java.io
         super(target, iid);
     }
 
-    protected _ApplicationProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected _ApplicationProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

@@ -26,8 +26,8 @@ public class _ChartProxy extends Dispatch implements _Chart, java.io.Serializabl
         return "2.11";
     }
 
-    public _ChartProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public _ChartProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public _ChartProxy() { // constructor for creating objects via 'new'
@@ -41,8 +41,8 @@ public class _ChartProxy extends Dispatch implements _Chart, java.io.Serializabl
         super(target, iid);
     }
 
-    protected _ChartProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected _ChartProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

@@ -25,8 +25,8 @@ public class _GlobalProxy extends Dispatch implements _Global, java.io.Serializa
         return "2.11";
     }
 
-    public _GlobalProxy(String controlID, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
-        super(controlID, "00020400-0000-0000-C000-000000000046", host, authInfo);
+    public _GlobalProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {
+        super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
     }
 
     public _GlobalProxy() { // constructor for creating objects via 'new'
@@ -40,8 +40,8 @@ public class _GlobalProxy extends Dispatch implements _Global, java.io.Serializa
         super(target, iid);
     }
 
-    protected _GlobalProxy(String controlID, String host, String controlIID, AuthInfo authInfo) throws java.io.IOException {
-        super(controlID, host, controlIID, authInfo);
+    protected _GlobalProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException {
+        super(clsid, iid, host, authInfo);
     }
 
     public void addListener(String eventName, Object eventTarget, Object listener) throws java.io.IOException {

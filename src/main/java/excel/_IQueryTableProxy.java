@@ -703,17 +703,17 @@ public class _IQueryTableProxy extends Dispatch implements
 
     /**
      * Constructor.  Creates the proxy using the specified server.
+     * @param clsid     The class id (CLSID or ProgID) of the object to create.
      * @param host      The host on which to find the server.
-     * @param domain    The domain.
      * @param authInfo  The credentials to be used for authentication in DCOM.
      * @throws UnknownHostException
      * @throws IOException
      * @generated
      */
-    public _IQueryTableProxy(String host, String domain, AuthInfo authInfo)
+    public _IQueryTableProxy(String clsid, String host, AuthInfo authInfo)
          throws UnknownHostException, IOException
     {
-        super(host, "00024428-0001-0000-c000-000000000046",domain,authInfo);
+        super(clsid, "00024428-0001-0000-c000-000000000046",host,authInfo);
     }
 
     /**
@@ -754,18 +754,18 @@ public class _IQueryTableProxy extends Dispatch implements
     /**
      * Use this protected constructor to instantiate classes having
      * extended dispatch interfaces
-     * @param host     the host the server is on.  
      * @param clsid    the clsid of the class of Dispatches for which this object
      *                     will be used as a proxy.
-     * @param domain    The domain.
+     * @param iid      the interface id.
+     * @param host     the host the server is on.  
      * @param authInfo  The credentials to be used for authentication in DCOM.
      * @throws IOException 
      * @generated
      */
-    protected _IQueryTableProxy(String host, String clsid, String domain, AuthInfo authInfo)
+    protected _IQueryTableProxy(String clsid, String iid, String host, AuthInfo authInfo)
            throws java.io.IOException
     {
-        super(host, clsid, domain, authInfo);
+        super(clsid, iid, host, authInfo);
     }
     /**
      * addListener()

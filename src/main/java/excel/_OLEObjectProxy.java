@@ -46,11 +46,11 @@ public class _OLEObjectProxy extends Dispatch implements _OLEObject, Serializabl
 		return "2.11";
 	} //getJintegraVersion
 
-	public _OLEObjectProxy(String serverName, String domainName, AuthInfo authInfo)
+	public _OLEObjectProxy(String clsid, String host, AuthInfo authInfo)
 			throws java.net.UnknownHostException, java.io.IOException {
 		// The public constructors bind with one fixed type GUID. Subclasses that need a different
 		// one pass it through the protected constructors.
-		super(serverName, "00020400-0000-0000-C000-000000000046", domainName,
+		super(clsid, "00020400-0000-0000-C000-000000000046", host,
 				authInfo);
 	} //constructor _OLEObjectProxy
 
@@ -69,9 +69,9 @@ public class _OLEObjectProxy extends Dispatch implements _OLEObject, Serializabl
 		super(obj, typeguid);
 	}
 
-	protected _OLEObjectProxy(String serverName, String typeguid,
-			String domainName, AuthInfo authInfo) throws IOException {
-		super(serverName, typeguid, domainName, authInfo);
+	protected _OLEObjectProxy(String clsid, String iid,
+			String host, AuthInfo authInfo) throws IOException {
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String eventName, Object implementation,

@@ -53,12 +53,12 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable , java.io.
 	}
 
 	/**
-	 * Creates a new object on host by progID, using the fixed interface id passed here. It fails
+	 * Creates a new object on host by clsid, using the fixed interface id passed here. It fails
 	 * with UnknownHostException if the host does not resolve.
 	 */
-	public _QueryTableProxy(String host, String progID, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
+	public _QueryTableProxy(String clsid, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException
 	{
-		super(host, "00020400-0000-0000-C000-000000000046", progID, authInfo);
+		super(clsid, "00020400-0000-0000-C000-000000000046", host, authInfo);
 	}
 
 	/**
@@ -88,9 +88,9 @@ public class _QueryTableProxy extends Dispatch implements _QueryTable , java.io.
 	/**
 	 * Lets a subclass create an object under another interface id.
 	 */
-	protected _QueryTableProxy(String host, String clsid, String progID, AuthInfo authInfo) throws java.io.IOException
+	protected _QueryTableProxy(String clsid, String iid, String host, AuthInfo authInfo) throws java.io.IOException
 	{
-		super(host, clsid, progID, authInfo);
+		super(clsid, iid, host, authInfo);
 	}
 
 	public void addListener(String sink, Object listener, Object methods) throws java.io.IOException
