@@ -38,11 +38,6 @@ public final class Excel {
     private Excel() {
     }
 
-    /** True when clsid names a class that can be created here. */
-    public static boolean isClass(String clsid) {
-        return clsid != null && CLASSES.containsKey(clsid.toLowerCase());
-    }
-
     /**
      * Creates an object of the class clsid, or gives null when no such class is registered. The
      * first object created of a class is also its running object.

@@ -16,7 +16,6 @@ import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.UnknownHostException;
 import java.util.Date;
-import java.util.regex.Pattern;
 
 /**
  * Stands in for the COM runtime's reference to an automation object (IDispatch), the base class
@@ -30,8 +29,6 @@ public class Dispatch implements Reference {
     public static final int METHOD = 1, GET = 2, PUT = 4;
     public static final int DISPATCH_METHOD = 1, DISPATCH_PROPERTYGET = 2, DISPATCH_PROPERTYPUT = 4;
     public static final int VT_I4 = 3, VT_R8 = 5, VT_BSTR = 8, VT_BOOL = 11, VT_VARIANT = 12;
-
-    private static final Pattern GUID = Pattern.compile("[0-9a-fA-F]{8}(-[0-9a-fA-F]{4}){3}-[0-9a-fA-F]{12}");
 
     private Object target;
     private volatile boolean released;
@@ -53,25 +50,16 @@ public class Dispatch implements Reference {
     }
 
     /**
-     * Creates an object of a class on a host and binds to it. The callers pass a class id, an
-     * interface id and a host in different orders: the host is the argument that is no GUID (null
-     * is this machine), the class id the GUID of a class that can be created. The host must be
-     * this machine: "localhost", its name or one of its addresses; another name fails with
-     * UnknownHostException and another address with IOException, and no connection is tried.
+     * Creates an object of class clsid on host and binds to it; the interface id does not matter
+     * here. The host must be this machine: null, "localhost", its name or one of its addresses;
+     * another name fails with UnknownHostException and another address with IOException, and no
+     * connection is tried.
      */
-    public Dispatch(String a, String b, String c, AuthInfo authInfo) throws UnknownHostException, IOException {
-        String host = null, clsid = null, guid = null;
-        for (String s : new String[] {a, b, c}) {
-            if (s != null && GUID.matcher(s).matches()) {
-                guid = guid == null ? s : guid;
-                clsid = clsid == null && Excel.isClass(s) ? s : clsid;
-            } else if (s != null)
-                host = s;
-        }
+    public Dispatch(String clsid, String iid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {
         checkHost(host);
         target = Excel.create(clsid);
         if (target == null)
-            throw new AutomationException(0x80040154L, "Class not registered: " + guid);
+            throw new AutomationException(0x80040154L, "Class not registered: " + clsid);
     }
 
     private static void checkHost(String host) throws IOException {
