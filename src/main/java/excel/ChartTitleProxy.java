@@ -329,7 +329,7 @@ public class ChartTitleProxy extends Dispatch implements ChartTitle, java.io.Ser
      * Sets the HorizontalAlignment property
      */
     public void setHorizontalAlignment(java.lang.Object rhs1) throws java.io.IOException, com.linar.jintegra.AutomationException {
-        // A null alignment is sent as the omitted-argument marker; it is not rejected on the Java
+        // A null alignment is sent as Empty (type 0); it is not rejected on the Java
         // side. The Orientation, VerticalAlignment and AutoScaleFont setters below do the same.
         invoke("setHorizontalAlignment", 136, 4L, new Variant[]{(rhs1 == null) ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, rhs1)});
     }

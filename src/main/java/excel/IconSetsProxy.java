@@ -109,7 +109,7 @@ public class IconSetsProxy extends com.linar.jintegra.Dispatch implements excel.
 
   public Object get_Default(Object index) throws java.io.IOException, com.linar.jintegra.AutomationException {
      com.linar.jintegra.Variant[] PARAMS = new com.linar.jintegra.Variant[1];
-     // Null means the index is omitted.
+     // A null index is sent as Empty (type 0).
      PARAMS[0] = (index == null) ? new com.linar.jintegra.Variant("index", 0, 2147614724L) : new com.linar.jintegra.Variant("index", 12, index);
      // Id 0 is the default member. Unlike IconSetProxy, the result is not wrapped in a proxy.
      return (Object)invoke("get_Default", 0, 2L, PARAMS).getDISPATCH();

@@ -105,7 +105,7 @@ public class InteriorProxy extends com.linar.jintegra.Dispatch implements excel.
 
   public void setColor(Object lppvcolor) throws java.io.IOException, com.linar.jintegra.AutomationException {
      com.linar.jintegra.Variant[] PARAMS = new com.linar.jintegra.Variant[1];
-     // Null goes out as an omitted argument, not as a null value. Id 99 must stay equal to the get
+     // Null goes out as an empty value (type 0), not as omitted. Id 99 must stay equal to the get
      // id above.
      PARAMS[0] = (lppvcolor == null) ? new com.linar.jintegra.Variant("rhs1", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs1", 12, lppvcolor);
       // Kind 4 makes this a property put. Any result is discarded.
@@ -131,7 +131,7 @@ public class InteriorProxy extends com.linar.jintegra.Dispatch implements excel.
 
   public void setInvertIfNegative(Object lppvinvertif) throws java.io.IOException, com.linar.jintegra.AutomationException {
      com.linar.jintegra.Variant[] PARAMS = new com.linar.jintegra.Variant[1];
-     // Null is sent as omitted. The value is passed through untouched inside a type-12 variant.
+     // Null is sent as Empty (type 0). The value is passed through untouched inside a type-12 variant.
      PARAMS[0] = (lppvinvertif == null) ? new com.linar.jintegra.Variant("rhs1", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs1", 12, lppvinvertif);
       invoke("setInvertIfNegative", 132, 4L, PARAMS);
   }
@@ -166,7 +166,7 @@ public class InteriorProxy extends com.linar.jintegra.Dispatch implements excel.
 
   public void setPatternColorIndex(Object lppvpatternco) throws java.io.IOException, com.linar.jintegra.AutomationException {
      com.linar.jintegra.Variant[] PARAMS = new com.linar.jintegra.Variant[1];
-     // Id 98 is shared with getPatternColorIndex. Null is sent as omitted.
+     // Id 98 is shared with getPatternColorIndex. Null is sent as Empty (type 0).
      PARAMS[0] = (lppvpatternco == null) ? new com.linar.jintegra.Variant("rhs1", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs1", 12, lppvpatternco);
       invoke("setPatternColorIndex", 98, 4L, PARAMS);
   }
@@ -203,7 +203,7 @@ public class InteriorProxy extends com.linar.jintegra.Dispatch implements excel.
 
   public void setPatternThemeColor(Object plvpatternth) throws java.io.IOException, com.linar.jintegra.AutomationException {
      com.linar.jintegra.Variant[] PARAMS = new com.linar.jintegra.Variant[1];
-     // Id 2643 must match getPatternThemeColor. Null is sent as omitted.
+     // Id 2643 must match getPatternThemeColor. Null is sent as Empty (type 0).
      PARAMS[0] = (plvpatternth == null) ? new com.linar.jintegra.Variant("rhs1", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs1", 12, plvpatternth);
       invoke("setPatternThemeColor", 2643, 4L, PARAMS);
   }
@@ -215,7 +215,7 @@ public class InteriorProxy extends com.linar.jintegra.Dispatch implements excel.
 
   public void setPatternTintAndShade(Object plvpatternsh) throws java.io.IOException, com.linar.jintegra.AutomationException {
      com.linar.jintegra.Variant[] PARAMS = new com.linar.jintegra.Variant[1];
-     // Id 2644 is shared with the getter. Null is sent as omitted.
+     // Id 2644 is shared with the getter. Null is sent as Empty (type 0).
      PARAMS[0] = (plvpatternsh == null) ? new com.linar.jintegra.Variant("rhs1", 0, 2147614724L) : new com.linar.jintegra.Variant("rhs1", 12, plvpatternsh);
       invoke("setPatternTintAndShade", 2644, 4L, PARAMS);
   }

@@ -1130,7 +1130,7 @@ public class LabelsProxy
 	public Object item(Object dispatchRet)
 		throws java.io.IOException, com.linar.jintegra.AutomationException
 	{
-		// A null index is sent as the omitted marker; any other index goes unconverted as type 12.
+		// A null index is sent as Empty (type 0); any other index goes unconverted as type 12.
 		com.linar.jintegra.Variant vntRet = super.invoke("item",
 			0xaa,
 			1L, new com.linar.jintegra.Variant[] { (dispatchRet == null ? new com.linar.jintegra.Variant("index", 0, 0x80020004L) : new com.linar.jintegra.Variant("index", 12, dispatchRet))});
